@@ -1,0 +1,102 @@
+/*
+ * Holds a captured title and runs the list-picking handler that uses it. Given a list, the handler
+ * reads one item as a title and another as a screen name, and opens that screen with the current
+ * start value only when the title equals $title. apply1 and match1 route selector 1, the selector
+ * of proc$Fn20, to lambda21proc.
+ */
+package io.zaldatec.mmf0534410770.IVR2Admin;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the captured title for the list item handler.
+ **/
+
+public class sip$frame0 extends ModuleBody
+{
+  /**
+   * The captured title that each picked item is compared against. If it holds a Package value it
+   * counts as unbound, and the handler raises a runtime error when it runs.
+   */
+  Object $title;
+  /**
+   * The procedure object bound to this frame with selector 1, which is how apply1 and match1
+   * recognise calls to lambda21proc.
+   */
+  final ModuleMethod proc$Fn20 = new ModuleMethod(this, 1, sip.Lit117, 4097);
+  public Object lambda21proc (Object opening) {
+    Object result;
+    {
+      ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object item;
+      // A Package value marks an unbound variable, so the handler signals an Unbound Variable
+      // runtime error instead of reading from it.
+      if (opening instanceof Package) {
+        item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit47), " is not bound in the current context" }), "Unbound Variable");
+      } else {
+        item = opening;
+      }
+      // Reads the item at the position held in sip.Lit48 of the given list as the title to
+      // compare.
+      Object getting = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(item, sip.Lit48), sip.Lit110, "select list item");
+      ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+      if (opening instanceof Package) {
+        opening = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit47), " is not bound in the current context" }), "Unbound Variable");
+      }
+      // The path is read before the comparison, so both list lookups run even when the titles
+      // differ and no screen opens.
+      Object path = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(opening, sip.Lit9), sip.Lit111, "select list item");
+      ModuleMethod module$Mnequal$Qu = runtime.yail$Mnequal$Qu;
+      Object currentTitle;
+      if ($title instanceof Package) {
+        currentTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit112), " is not bound in the current context" }), "Unbound Variable");
+      } else {
+        currentTitle = $title;
+      }
+      if (getting instanceof Package) {
+        getting = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit51), " is not bound in the current context" }), "Unbound Variable");
+      }
+      // Uses the YAIL equality primitive, and any result other than Boolean.FALSE counts as a
+      // match.
+      Object title = runtime.callYailPrimitive(module$Mnequal$Qu, LList.list2(currentTitle, getting), sip.Lit113, "=");
+      if (title != Boolean.FALSE) {
+        ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+        if (path instanceof Package) {
+          path = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit114), " is not bound in the current context" }), "Unbound Variable");
+        }
+        // Opens the screen named by path and passes it the start value that this screen received.
+        result = runtime.callYailPrimitive(open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(path, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), sip.Lit115, "open another screen with start value");
+      } else {
+        // When the titles differ, the handler does nothing and returns Values.empty.
+        result = Values.empty;
+      }
+      return result;
+    }
+  }
+  public Object apply1 (ModuleMethod moduleMethod, Object object) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return this.lambda21proc(object);
+    }
+    return super.apply1(moduleMethod, object);
+  }
+  /**
+   * Accepts any single argument, since the checks for unbound values happen inside lambda21proc.
+   */
+  public int match1 (ModuleMethod moduleMethod, Object object, CallContext context) {
+    if (moduleMethod.selector == 1) {
+      context.value1 = object;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, object, context);
+  }
+}
