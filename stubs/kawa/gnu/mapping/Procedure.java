@@ -1,0 +1,40 @@
+// Stand-in for the Kawa 1.x runtime: gnu.mapping.Procedure. Every fixed-count call defaults to applyN.
+package gnu.mapping;
+
+public abstract class Procedure extends PropertySet {
+  protected Procedure() {
+    super(null);
+  }
+
+  protected Procedure(Object name) {
+    super(name);
+  }
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  @Override
+  public String toString() {
+    String name = getName();
+    return name == null ? "#<procedure>" : "#<procedure " + name + ">";
+  }
+}
