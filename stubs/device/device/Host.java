@@ -4,8 +4,9 @@
 // of the app's package started becomes the current screen, any other started Intent (e.g. the dialer) is
 // recorded, a finishing activity is popped, finishAffinity or an empty stack closes the app.
 // It renders the current screen as text from the real view tree (each component's view has the
-// component as its tag). Tests use it too; they run with @Config(shadows = Host.AppActivityShadow.class)
-// to see finishAffinity close the app (without it, it only pops the screen).
+// component as its tag). Tests use it too, run as Phone.Session is: @ConscryptMode(OFF) (Robolectric's
+// Conscrypt breaks the JDK's TLS) and @Config(shadows = Host.AppActivityShadow.class) (without it,
+// finishAffinity only pops the screen).
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -142,8 +143,9 @@ public final class Host {
   /** Taps date picker n, sets the date (month 1-12) in its dialog and confirms it. */
   public void date(int n, int year, int month, int day) {
     act(() -> {
-      visible(n).performClick();
-      if (!(alert() instanceof DatePickerDialog)) throw new IllegalArgumentException(n + " is not a date picker");
+      View view = visible(n);
+      if (!(view.getTag() instanceof com.google.appinventor.components.runtime.DatePicker)) throw new IllegalArgumentException(n + " is not a date picker");
+      view.performClick();
       DatePickerDialog dialog = (DatePickerDialog) alert();
       dialog.updateDate(year, month - 1, day);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -342,8 +344,13 @@ public final class Host {
     }
     Dialog dialog = alert();
     if (dialog instanceof AlertDialog) {
-      out.append("! [").append(text(shadowOf((AlertDialog) dialog).getTitle())).append("] ")
-          .append(text(shadowOf((AlertDialog) dialog).getMessage()));
+      CharSequence title = shadowOf((AlertDialog) dialog).getTitle();
+      CharSequence message = shadowOf((AlertDialog) dialog).getMessage();
+      if (dialog instanceof DatePickerDialog) {
+        android.widget.DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
+        message = "date " + picker.getYear() + "-" + (picker.getMonth() + 1) + "-" + picker.getDayOfMonth();
+      }
+      out.append("! ").append(title == null || title.length() == 0 ? "" : "[" + title + "] ").append(message == null ? "" : message);
       for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
         View button = ((AlertDialog) dialog).getButton(which);
         if (button != null && button.isShown()) out.append("  (").append(((TextView) button).getText()).append(')');
@@ -351,7 +358,7 @@ public final class Host {
       out.append('\n');
     }
     for (Intent intent : started) {
-      out.append("-> started ").append(intent.getAction()).append(' ').append(text(intent.getDataString())).append('\n');
+      out.append("-> started ").append(intent.getAction()).append(' ').append(intent.getDataString() == null ? "" : intent.getDataString()).append('\n');
     }
     for (MediaPlayer player : players) {
       ShadowMediaPlayer shadow = shadowOf(player);
@@ -410,7 +417,4 @@ public final class Host {
     return text;
   }
 
-  private static String text(Object value) {
-    return value == null ? "" : value.toString();
-  }
 }

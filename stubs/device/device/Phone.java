@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 public final class Phone {
   static final String HELP = "actions: type 3 0771111111 | tap 5 | long 7 | item 4 2 | longitem 4 2 | date 6 2026-3-1"
@@ -29,9 +30,13 @@ public final class Phone {
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
-  /** The session: not a test (no *Test name), run by main. */
+  /**
+   * The session: not a test (no *Test name), run by main. Conscrypt off: Robolectric would put it first among
+   * the JVM's security providers, where it breaks the JDK's TLS that the API stand-in and Web use.
+   */
   @RunWith(RobolectricTestRunner.class)
   @Config(shadows = Host.AppActivityShadow.class)
+  @ConscryptMode(ConscryptMode.Mode.OFF)
   public static class Session {
     @Test
     public void run() throws Exception {
@@ -84,8 +89,11 @@ public final class Phone {
               out.println(HELP);
               continue;
           }
-        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-          out.println("? " + e.getMessage() + "\n" + HELP);
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+          out.println("? " + HELP);
+          continue;
+        } catch (IllegalArgumentException e) {
+          out.println("? " + e.getMessage());
           continue;
         }
         out.print(host.screen());

@@ -915,9 +915,9 @@ public class Import5656G3 extends Form implements Runnable {
         if (key instanceof Package) {
             keyArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(keyVarSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
-        // Compares the key with the form's current Title, so only the entry whose key equals the
-        // title built in Initialize gets true as its fourth AddItem argument.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(keyArg, runtime.get$Mnproperty.apply2(formSymbol, titleSymbol)), equalsLoc, "=") != Boolean.FALSE) {
+        // Compares the key with this screen's own menu label, so only that entry gets true as its
+        // fourth AddItem argument.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(keyArg, "\u05ea\u05d0 \u05e7\u05d5\u05dc\u05d9"), equalsLoc, "=") != Boolean.FALSE) {
             if (key instanceof Package) {
                 key = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(keyVarSymbol), " is not bound in the current context" }), "Unbound Variable");
             }
