@@ -11,22 +11,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class Web implements Component {
-  // Requests started and not yet delivered on the main thread (tests and the device wait for 0).
-  private static final AtomicInteger inFlight = new AtomicInteger();
-
   private final Form form;
   private String url = "";
 
   public Web(ComponentContainer container) {
     form = container.$form();
-  }
-
-  /** How many Get() requests have not yet raised GotText (or their failure toast) on the main thread. */
-  public static int requestsInFlight() {
-    return inFlight.get();
   }
 
   @Override
@@ -45,7 +36,6 @@ public class Web implements Component {
   public void Get() {
     final String target = url;
     final Handler main = new Handler(Looper.getMainLooper());
-    inFlight.incrementAndGet();
     new Thread(() -> {
       Runnable result;
       try {
@@ -62,14 +52,7 @@ public class Web implements Component {
       } catch (Exception e) {
         result = () -> Toast.makeText(form, "Unable to get a response with the specified URL: " + target, Toast.LENGTH_LONG).show();
       }
-      final Runnable deliver = result;
-      main.post(() -> {
-        try {
-          deliver.run();
-        } finally {
-          inFlight.decrementAndGet();
-        }
-      });
+      main.post(result);
     }, "Web.Get").start();
   }
 
