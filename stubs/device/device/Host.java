@@ -4,9 +4,9 @@
 // of the app's package started becomes the current screen, any other started Intent (e.g. the dialer) is
 // recorded, a finishing activity is popped, finishAffinity or an empty stack closes the app.
 // It renders the current screen as text from the real view tree (each component's view has the
-// component as its tag). Tests use it too, run as Phone.Session is: @ConscryptMode(OFF) (Robolectric's
-// Conscrypt breaks the JDK's TLS) and @Config(shadows = Host.AppActivityShadow.class) (without it,
-// finishAffinity only pops the screen).
+// component as its tag). Tests use it too. src/test/resources/robolectric.properties turns Robolectric's
+// Conscrypt off (it breaks the JDK's TLS) and adds Host.AppActivityShadow (without it, finishAffinity
+// only pops the screen).
 package device;
 
 import static org.robolectric.Shadows.shadowOf;

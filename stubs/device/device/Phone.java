@@ -15,8 +15,6 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 
 public final class Phone {
   static final String HELP = "actions: type 3 0771111111 | tap 5 | long 7 | item 4 2 | longitem 4 2 | date 6 2026-3-1"
@@ -31,12 +29,10 @@ public final class Phone {
   }
 
   /**
-   * The session: not a test (no *Test name), run by main. Conscrypt off: Robolectric would put it first among
-   * the JVM's security providers, where it breaks the JDK's TLS that the API stand-in and Web use.
+   * The session: not a test (no *Test name), run by main, with the tests' robolectric.properties (Conscrypt
+   * off: first among the JVM's security providers it breaks the JDK's TLS; Host.AppActivityShadow).
    */
   @RunWith(RobolectricTestRunner.class)
-  @Config(shadows = Host.AppActivityShadow.class)
-  @ConscryptMode(ConscryptMode.Mode.OFF)
   public static class Session {
     @Test
     public void run() throws Exception {
