@@ -112,10 +112,10 @@ public class Import093530$frame extends ModuleBody
                 return Import093530.lambda4();
             }
             case 21: {
-                return Import093530.lambda5();
+                return Import093530.lambda6();
             }
             case 22: {
-                return Import093530.lambda6();
+                return Import093530.lambda5();
             }
             case 23: {
                 return Import093530.lambda7();

@@ -268,10 +268,10 @@ public class Import093530 extends Form implements Runnable {
     Import093530.nullThunk = new ModuleMethod(frame, 17, null, 0);
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     Import093530.afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
-    // The global variables' value thunks: selector N calls lambda(N - 16).
+    // The global variables' value thunks, as the frame routes them: 20 lambda4, 21 lambda6, 22 lambda5, 23 lambda7.
     Import093530.hostThunk = new ModuleMethod(frame, 20, null, 0);
-    Import093530.menuBarThunk = new ModuleMethod(frame, 21, null, 0);
-    Import093530.tokenThunk = new ModuleMethod(frame, 22, null, 0);
+    Import093530.menuBarThunk = new ModuleMethod(frame, 22, null, 0);
+    Import093530.tokenThunk = new ModuleMethod(frame, 21, null, 0);
     Import093530.pwdVisibleThunk = new ModuleMethod(frame, 23, null, 0);
     this.Import093530$Initialize = new ModuleMethod(frame, 24, Lit31, 0);
     this.Import093530$KeyboardVisiblityChanged = new ModuleMethod(frame, 25, Lit33, 4097);
@@ -365,7 +365,7 @@ public class Import093530 extends Form implements Runnable {
     else {
       this.addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }
-    // Globals: host, MenuBar, token and pwd_visible, in the order of their thunks' selectors.
+    // Globals: host, MenuBar, token and pwd_visible, in declaration order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       this.addToGlobalVarEnvironment(Lit19, lambda4());
     }
