@@ -329,6 +329,8 @@ public class GetIncomingCalls extends Form implements Runnable {
   static final SimpleSymbol Lit235;
   static final SimpleSymbol Lit236;
   static final SimpleSymbol Lit237;
+  static final SimpleSymbol Lit238;
+  static final Pair Lit239;
   public Boolean $Stdebug$Mnform$St;
   public Button Button_hangup;
   public Clock Clock1;
@@ -905,13 +907,13 @@ public class GetIncomingCalls extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit67, Lit103, runtime.callComponentMethod(Lit101, Lit104, LList.list2("logo", ""), Lit105), Lit11);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit106, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("did", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit107, "dictionary lookup"), Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit108, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit109, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit110, "dictionary lookup")), Lit111, "join"), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit108, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit109, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callComponentMethod(Lit59, Lit238, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit110, "dictionary lookup")), Lit239)), Lit111, "join"), Lit11);
     // The title becomes "IVR2 - " + VersionName + "  --  " + VersionCode + " || " + the screen's
     // menu label.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit20, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("IVR2 - ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit0, Lit112, LList.Empty, LList.Empty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  --  ", runtime.callComponentMethod(Lit0, Lit113, LList.Empty, LList.Empty), " || ", "שיחות נכנסות"), Lit114, "join")), Lit115, "join")), Lit116, "join")), Lit117, "join"), Lit11);
     // The replies arrive asynchronously in Web1$GotText and Web2$GotText.
     runtime.callComponentMethod(Lit59, Lit118, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit108, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit119, "dictionary lookup"), ".call2all.co.il/ym/api/GetIncomingCalls?token=", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit120, "dictionary lookup")), Lit121, "join"), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit108, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit119, "dictionary lookup"), ".call2all.co.il/ym/api/GetIncomingCalls?token=", runtime.callComponentMethod(Lit72, Lit238, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit120, "dictionary lookup")), Lit239)), Lit121, "join"), Lit11);
     runtime.callComponentMethod(Lit72, Lit118, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit122, Lit123, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit124, Boolean.FALSE, Lit14);
@@ -1067,7 +1069,7 @@ public class GetIncomingCalls extends Form implements Runnable {
   public Object Button_hangup$Click() {
     runtime.setThisForm();
     final Pair urlParts = LList.list1("https://");
-    LList.chain1(LList.chain4(urlParts, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit146, "dictionary lookup"), ".call2all.co.il/ym/api/HangupCall?token=", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit147, "dictionary lookup"), "&callId="), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("callId", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit148, "dictionary lookup"));
+    LList.chain1(LList.chain4(urlParts, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit146, "dictionary lookup"), ".call2all.co.il/ym/api/HangupCall?token=", runtime.callComponentMethod(Lit85, Lit238, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit147, "dictionary lookup")), Lit239), "&callId="), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("callId", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit148, "dictionary lookup"));
     runtime.setAndCoerceProperty$Ex(Lit85, Lit108, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit149, "join"), Lit11);
     return runtime.callComponentMethod(Lit85, Lit118, LList.Empty, LList.Empty);
   }
@@ -1677,6 +1679,8 @@ public class GetIncomingCalls extends Form implements Runnable {
       Lit223 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       Lit222 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit238 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      Lit239 = LList.list1(Lit11);
       Lit221 = PairWithPosition.make(Lit11, LList.Empty, YAIL_SOURCE, 466137);
       Lit220 = PairWithPosition.make(Lit237, PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, YAIL_SOURCE, 462015), YAIL_SOURCE, 462010), YAIL_SOURCE, 462004);
       Lit219 = PairWithPosition.make(Lit11, LList.Empty, YAIL_SOURCE, 457871);

@@ -127,6 +127,8 @@ public class Import1GBH32 extends Form implements Runnable {
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol RESPONSE_CONTENT_VAR;
   static final SimpleSymbol JSON_TEXT_DECODE;
+  static final SimpleSymbol URI_ENCODE;
+  static final Pair URI_ENCODE_TYPES;
   static final SimpleSymbol MARQUEE;
   static final SimpleSymbol HTML_FORMAT;
   static final SimpleSymbol RESULT;
@@ -356,6 +358,8 @@ public class Import1GBH32 extends Form implements Runnable {
       TINY_DB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       FLOATING_ACTION_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      URI_ENCODE_TYPES = LList.list1(TYPE_TEXT);
       // A type list gives one YAIL type per argument of the call it goes with. Its length must
       // equal the number of arguments passed with it.
       OPEN_SCREEN_TYPES = sourcePair(TYPE_TEXT, sourcePair(TYPE_ANY, LList.Empty, 680196), 680190);
@@ -924,10 +928,10 @@ public class Import1GBH32 extends Form implements Runnable {
                         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                         "not found"), LOOKUP_HOST_TYPES, "dictionary lookup"),
                 ".call2all.co.il/ym/api/GetSession?token=",
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                     LList.list3("token",
                         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                        "not found"), LOOKUP_TOKEN_TYPES, "dictionary lookup")),
+                        "not found"), LOOKUP_TOKEN_TYPES, "dictionary lookup")), URI_ENCODE_TYPES)),
             URL_JOIN_TYPES, "join"), TYPE_TEXT);
     // The title is IVR2 - , the VersionName, "  --  ", the VersionCode, " || " and a fixed text.
     // E.g. VersionName 1.0 and VersionCode 3 start the title with "IVR2 - 1.0  --  3 || ".
@@ -1151,10 +1155,10 @@ public class Import1GBH32 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), SUBMIT_LOOKUP_HOST_TYPES, "dictionary lookup"),
         ".call2all.co.il/ym/api/GetIncomingSum?token=",
-        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        runtime.callComponentMethod(WEB2, URI_ENCODE, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                "not found"), SUBMIT_LOOKUP_TOKEN_TYPES, "dictionary lookup"),
+                "not found"), SUBMIT_LOOKUP_TOKEN_TYPES, "dictionary lookup")), URI_ENCODE_TYPES),
         "&from=");
     // The dates are read from the pickers' Year, Month and Day even if no date was chosen. They
     // use the same unpadded Year-Month-Day form as the labels.

@@ -139,6 +139,8 @@ public class Import5656G3 extends Form implements Runnable {
     static final PairWithPosition jsonDecodeLoc;
     static final SimpleSymbol responseContentVarSymbol;
     static final SimpleSymbol jsonTextDecodeSymbol;
+    static final SimpleSymbol uriEncodeSymbol;
+    static final Pair uriEncodeLoc;
     static final PairWithPosition listItemAddLoc;
     static final SimpleSymbol valueVarSymbol;
     static final PairWithPosition listItemValueSelectLoc;
@@ -522,6 +524,8 @@ public class Import5656G3 extends Form implements Runnable {
                     "/tmp/1653559698162_0.3802260710226062-0/youngandroidproject/../src/io/zaldatec/example/IVR2Admin/Import5656G3.yail", 459578),
                     "/tmp/1653559698162_0.3802260710226062-0/youngandroidproject/../src/io/zaldatec/example/IVR2Admin/Import5656G3.yail", 459573);
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            uriEncodeSymbol = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+            uriEncodeLoc = LList.list1(textTypeSymbol);
             sideMenuTextAnyLoc = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1653559698162_0.3802260710226062-0/youngandroidproject/../src/io/zaldatec/example/IVR2Admin/Import5656G3.yail", 459355),
@@ -863,10 +867,10 @@ public class Import5656G3 extends Form implements Runnable {
                 LList.list3("did",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), urlDidLoc, "dictionary lookup"), "&token=",
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                "not found"), urlTokenLoc, "dictionary lookup")), urlJoinLoc, "join"), textTypeSymbol);
+                "not found"), urlTokenLoc, "dictionary lookup")), uriEncodeLoc)), urlJoinLoc, "join"), textTypeSymbol);
         // Get only starts the request; the list is filled later in Web1$GotText.
         runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
         // Title is "IVR2 - ", VersionName, "  --  ", VersionCode and " || ", followed by the
@@ -1089,10 +1093,10 @@ public class Import5656G3 extends Form implements Runnable {
                 LList.list3("did",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), fabDidLookupLoc, "dictionary lookup"), "&token=",
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                runtime.callComponentMethod(web3Symbol, uriEncodeSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                "not found"), fabTokenLookupLoc, "dictionary lookup")), fabUrlJoinLoc, "join"), textTypeSymbol);
+                "not found"), fabTokenLookupLoc, "dictionary lookup")), uriEncodeLoc)), fabUrlJoinLoc, "join"), textTypeSymbol);
         // No GotText handler is registered for Web3, so the response to this request is not
         // handled in this form.
         runtime.callComponentMethod(web3Symbol, getSymbol, LList.Empty, LList.Empty);

@@ -92,6 +92,8 @@ public class Import5BDE3C extends Form implements Runnable {
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
     static ModuleMethod proc$Fn3 = null;
+    static final Pair Lit199;
+    static final SimpleSymbol Lit198;
     static final SimpleSymbol Lit197;
     static final SimpleSymbol Lit196;
     static final SimpleSymbol Lit195;
@@ -408,6 +410,9 @@ public class Import5BDE3C extends Form implements Runnable {
             symbol = new SimpleSymbol("text");
             SimpleSymbol textSymbol;
             Lit9 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("UriEncode");
+            Lit198 = (SimpleSymbol) symbol.readResolve();
+            Lit199 = LList.list1(textSymbol);
             // Argument type lists tell callComponentMethod and callYailPrimitive how to coerce
             // each argument. The file path and offset only locate errors. This single "text" entry
             // matches the one message argument given to ShowAlert.
@@ -1424,10 +1429,10 @@ public class Import5BDE3C extends Form implements Runnable {
                 LList.list3("host",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), Lit34, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=",
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                runtime.callComponentMethod(Lit32, Lit198, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                "not found"), Lit35, "dictionary lookup")), Lit36, "join"), Lit9);
+                "not found"), Lit35, "dictionary lookup")), Lit199)), Lit36, "join"), Lit9);
         // The reply arrives asynchronously in Web1$GotText.
         runtime.callComponentMethod(Lit32, Lit37, LList.Empty, LList.Empty);
         // Label1, Text_Box1 and Button1 stay hidden until Web2$GotText reports that a code was
@@ -1658,10 +1663,10 @@ public class Import5BDE3C extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), Lit90, "dictionary lookup"),
                 ".call2all.co.il/ym/api/ValidationCallerId?action=send&validType=CALL&token=",
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                runtime.callComponentMethod(Lit89, Lit198, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                "not found"), Lit91, "dictionary lookup"), "&callerId="), runtime.get$Mnproperty.apply2(Lit70, Lit59));
+                "not found"), Lit91, "dictionary lookup")), Lit199), "&callerId="), runtime.get$Mnproperty.apply2(Lit70, Lit59));
         // The Url must be set before Get, because Get requests whatever Url is current.
         runtime.setAndCoerceProperty$Ex(webName, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit92, "join"), Lit9);
         return runtime.callComponentMethod(Lit89, Lit37, LList.Empty, LList.Empty);
@@ -1692,10 +1697,10 @@ public class Import5BDE3C extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), Lit98, "dictionary lookup"),
                 ".call2all.co.il/ym/api/ValidationCallerId?action=send&validType=SMS&token=",
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                runtime.callComponentMethod(Lit89, Lit198, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                "not found"), Lit99, "dictionary lookup"), "&callerId="), runtime.get$Mnproperty.apply2(Lit70, Lit59));
+                "not found"), Lit99, "dictionary lookup")), Lit199), "&callerId="), runtime.get$Mnproperty.apply2(Lit70, Lit59));
         runtime.setAndCoerceProperty$Ex(webName, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit100, "join"), Lit9);
         return runtime.callComponentMethod(Lit89, Lit37, LList.Empty, LList.Empty);
     }
@@ -1775,10 +1780,10 @@ public class Import5BDE3C extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), Lit113, "dictionary lookup"),
                 ".call2all.co.il/ym/api/ValidationCallerId?action=valid&token=",
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                runtime.callComponentMethod(Lit112, Lit198, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                "not found"), Lit114, "dictionary lookup"), "&reId="),
+                "not found"), Lit114, "dictionary lookup")), Lit199), "&reId="),
                 runtime.callComponentMethod(Lit21, Lit22, LList.list2("reqId", ""), Lit115)), "&code="),
                 runtime.get$Mnproperty.apply2(Lit40, Lit59));
         runtime.setAndCoerceProperty$Ex(webName, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit116, "join"), Lit9);

@@ -155,6 +155,8 @@ public class Import96H9G5 extends Form implements Runnable {
   static final PairWithPosition Lit429;
   static final PairWithPosition Lit430;
   static final SimpleSymbol Lit431;
+  static final SimpleSymbol Lit432;
+  static final Pair Lit433;
   public Boolean $Stdebug$Mnform$St;
   public Notifier Notifier1;
   public MakeroidSideMenuLayout Side_Menu_Layout1;
@@ -361,7 +363,7 @@ public class Import96H9G5 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callComponentMethod(Lit21, Lit22, LList.list2("logo", ""), Lit23), Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit24, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("did", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit25, "dictionary lookup"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit28, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit29, "dictionary lookup")), Lit30, "join"), Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit28, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callComponentMethod(Lit26, Lit432, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit29, "dictionary lookup")), Lit433)), Lit30, "join"), Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("IVR2 - ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit0, Lit31, LList.Empty, LList.Empty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  --  ", runtime.callComponentMethod(Lit0, Lit32, LList.Empty, LList.Empty), " || ", "דף הבית"), Lit33, "join")), Lit34, "join")), Lit35, "join")), Lit36, "join"), Lit9);
     // The reply arrives asynchronously in Web1$GotText. The menu is filled without waiting for it.
     runtime.callComponentMethod(Lit26, Lit37, LList.Empty, LList.Empty);
@@ -672,6 +674,8 @@ public class Import96H9G5 extends Form implements Runnable {
       Lit87 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
       Lit86 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit432 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      Lit433 = LList.list1(Lit9);
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit430 = types(1753189, Lit87, Lit86, Lit86);
       Lit429 = types(1749062, Lit9, Lit86);

@@ -166,6 +166,8 @@ public class ImportD8G1BE extends Form implements Runnable {
   static final PairWithPosition Lit183;
   static final PairWithPosition Lit184;
   static final SimpleSymbol Lit185;
+  static final SimpleSymbol Lit186;
+  static final Pair Lit187;
   public Boolean $Stdebug$Mnform$St;
   public MakeroidFab Floating_Action_Button1;
   public Notifier Notifier1;
@@ -398,7 +400,7 @@ public class ImportD8G1BE extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callComponentMethod(Lit21, Lit22, LList.list2("logo", ""), Lit23), Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit24, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("did", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit25, "dictionary lookup"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit28, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit29, "dictionary lookup")), Lit30, "join"), Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit28, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callComponentMethod(Lit26, Lit186, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit29, "dictionary lookup")), Lit187)), Lit30, "join"), Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("IVR2 - ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit0, Lit31, LList.Empty, LList.Empty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  --  ", runtime.callComponentMethod(Lit0, Lit32, LList.Empty, LList.Empty), " || ", "פרטי מערכת"), Lit33, "join")), Lit34, "join")), Lit35, "join")), Lit36, "join"), Lit9);
     runtime.callComponentMethod(Lit26, Lit37, LList.Empty, LList.Empty);
     return runtime.yailForEach(menuItemProcModule, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("MenuBar", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit38, "dictionary lookup"));
@@ -766,6 +768,8 @@ public class ImportD8G1BE extends Form implements Runnable {
       Lit11 = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit186 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      Lit187 = LList.list1(Lit9);
       Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       Lit7 = IntNum.make(2);
       Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();

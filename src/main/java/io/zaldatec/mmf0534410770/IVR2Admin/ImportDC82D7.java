@@ -73,6 +73,8 @@ public class ImportDC82D7 extends Form implements Runnable {
   static ModuleMethod lambda$Fn9 = null;
   static ModuleMethod proc$Fn3 = null;
   
+  static final Pair Lit166;
+  static final SimpleSymbol Lit165;
   static final SimpleSymbol Lit164;
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit162;
@@ -347,6 +349,8 @@ public class ImportDC82D7 extends Form implements Runnable {
       Lit146 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit145 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button1$Click")).readResolve();
       Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      Lit166 = LList.list1(Lit9);
+      Lit165 = (SimpleSymbol)(new SimpleSymbol("UriEncode")).readResolve();
       // Each PairWithPosition list gives the argument types used to coerce a call and must have
       // one entry per argument passed with it. The numbers are positions in the source file, used
       // for error reports.
@@ -823,10 +827,10 @@ public class ImportDC82D7 extends Form implements Runnable {
               LList.list3("host", 
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), 
                 "not found"), Lit28, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", 
-            runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, 
+            runtime.callComponentMethod(Lit26, Lit165, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, 
               LList.list3("token", 
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), 
-                "not found"), Lit29, "dictionary lookup")), Lit30, "join"), Lit9);
+                "not found"), Lit29, "dictionary lookup")), Lit166)), Lit30, "join"), Lit9);
     // With VersionName 1.0 and VersionCode 3, the title is "IVR2 - 1.0  --  3 || " followed by the
     // fixed suffix. The join with empty text adds nothing.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, 
@@ -960,10 +964,10 @@ public class ImportDC82D7 extends Form implements Runnable {
                   LList.list3("host", 
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), 
                     "not found"), Lit78, "dictionary lookup"), ".call2all.co.il/ym/api/TransferUnits?token=", 
-                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, 
+                runtime.callComponentMethod(Lit77, Lit165, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, 
                   LList.list3("token", 
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), 
-                    "not found"), Lit79, "dictionary lookup"), "&destination="), 
+                    "not found"), Lit79, "dictionary lookup")), Lit166), "&destination="), 
             runtime.get$Mnproperty.apply2(Lit61, Lit56)), "&amount="), runtime.get$Mnproperty.apply2(Lit71, Lit56));
     // The Url is set before Get. The reply is handled in Web2$GotText.
     runtime.setAndCoerceProperty$Ex(Lit77, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit80, "join"), Lit9);

@@ -222,6 +222,8 @@ public class ImportFGF496 extends Form implements Runnable {
   static final SimpleSymbol Lit144;
   static final SimpleSymbol Lit145;
   static final SimpleSymbol Lit146;
+  static final SimpleSymbol Lit147;
+  static final Pair Lit148;
   public Boolean $Stdebug$Mnform$St;
   public MakeroidFab Floating_Action_Button1;
   public Button ImportFGF496_submit;
@@ -591,7 +593,7 @@ public class ImportFGF496 extends Form implements Runnable {
     // The start value must be a dictionary. A missing "did", "host" or "token" key is not an
     // error: the literal text "not found" is used in its place, including inside the URL.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit24, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("did", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit25, "dictionary lookup"), Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit28, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit29, "dictionary lookup")), Lit30, "join"), Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit28, "dictionary lookup"), ".call2all.co.il/ym/api/GetSession?token=", runtime.callComponentMethod(Lit26, Lit147, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit29, "dictionary lookup")), Lit148)), Lit30, "join"), Lit9);
     // The title becomes "IVR2 - " + VersionName + "  --  " + VersionCode + " || " + the screen
     // title text. With VersionName 1.0 and VersionCode 5, it begins "IVR2 - 1.0  --  5 || ".
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("IVR2 - ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit0, Lit31, LList.Empty, LList.Empty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  --  ", runtime.callComponentMethod(Lit0, Lit32, LList.Empty, LList.Empty), " || ", "שינוי סיסמת ניהול"), Lit33, "join")), Lit34, "join")), Lit35, "join")), Lit36, "join"), Lit9);
@@ -738,7 +740,7 @@ public class ImportFGF496 extends Form implements Runnable {
     final Pair urlParts = LList.list1("https://");
     // The nesting order of the chain calls fixes the order of the query parameters. Each chain
     // returns the new last pair, and the next piece is appended after it.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(urlParts, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit76, "dictionary lookup"), ".call2all.co.il/ym/api/SetPassword?token=", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit77, "dictionary lookup"), "&password="), runtime.get$Mnproperty.apply2(Lit61, Lit56)), "&newPassword="), runtime.get$Mnproperty.apply2(Lit70, Lit56));
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(urlParts, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("host", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit76, "dictionary lookup"), ".call2all.co.il/ym/api/SetPassword?token=", runtime.callComponentMethod(Lit75, Lit147, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit77, "dictionary lookup")), Lit148), "&password="), runtime.callComponentMethod(Lit75, Lit147, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit56)), Lit148)), "&newPassword="), runtime.callComponentMethod(Lit75, Lit147, LList.list1(runtime.get$Mnproperty.apply2(Lit70, Lit56)), Lit148));
     runtime.setAndCoerceProperty$Ex(Lit75, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit78, "join"), Lit9);
     // The result is handled in Web2$GotText.
     return runtime.callComponentMethod(Lit75, Lit37, LList.Empty, LList.Empty);
@@ -1126,6 +1128,7 @@ public class ImportFGF496 extends Form implements Runnable {
     try {
       // readResolve interns each symbol. Symbols with equal names are then the same object, which
       // the environment lookups and the eq comparisons elsewhere depend on.
+      Lit147 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       Lit146 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       Lit145 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
       Lit144 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -1147,6 +1150,7 @@ public class ImportFGF496 extends Form implements Runnable {
       Lit128 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit127 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit148 = LList.list1(Lit9);
       // The PairWithPosition lists are argument type lists used for coercion. The file name and
       // position numbers only locate the source in error reports.
       Lit126 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1653559698162_0.3802260710226062-0/youngandroidproject/../src/io/zaldatec/example/IVR2Admin/ImportFGF496.yail", 524548), "/tmp/1653559698162_0.3802260710226062-0/youngandroidproject/../src/io/zaldatec/example/IVR2Admin/ImportFGF496.yail", 524542);

@@ -261,6 +261,8 @@ public class sip extends Form implements Runnable {
   static final FString Lit180;
   static final SimpleSymbol Lit181;
   static final SimpleSymbol Lit182;
+  static final SimpleSymbol Lit183;
+  static final Pair Lit184;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public MakeroidFab Floating_Action_Button2;
@@ -715,10 +717,11 @@ public class sip extends Form implements Runnable {
   }
 
   /**
-   * Value of the global token: the start value's token ("not found" when it has none).
+   * Value of the global token: the start value's token ("not found" when it has none), encoded by
+   * Web1.UriEncode for the URLs' query.
    */
   static Object lambda5() {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit21, "dictionary lookup");
+    return runtime.callComponentMethod(Lit29, Lit183, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("token", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "not found"), Lit21, "dictionary lookup")), Lit184);
   }
 
   /**
@@ -1311,6 +1314,8 @@ public class sip extends Form implements Runnable {
       Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit9 = IntNum.make(2);
       Lit8 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit183 = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      Lit184 = LList.list1(Lit8);
       Lit7 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();

@@ -28,6 +28,14 @@ public class SetPasswordTest {
     assertEquals(Import96H9G5.class, host.current().getClass());
     assertEquals("4444", IvrApiServer.start().system("0773333333").password);
     assertTrue(Phone.logIn("0773333333", "3333").closed());
-    assertEquals(Import96H9G5.class, Phone.logIn("0773333333", "4444").current().getClass());
+    host = Phone.logIn("0773333333", "4444");
+    assertEquals(Import96H9G5.class, host.current().getClass());
+    // Characters that URLs reserve reach the server whole: as the new password, in the token and as the old one.
+    host.menu(3);
+    assertTrue(change(host, "4444", "4&4 #+").screen().contains("! הסיסמא שונתה בהצלחה"));
+    assertEquals("4&4 #+", IvrApiServer.start().system("0773333333").password);
+    host = Phone.logIn("0773333333", "4&4 #+");
+    host.menu(3);
+    assertTrue(change(host, "4&4 #+", "5555").screen().contains("! הסיסמא שונתה בהצלחה"));
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor component runtime's Web: Get() fetches Url with HttpURLConnection on a
 // background thread and raises GotText(url, responseCode, responseType, responseContent) on the main
-// thread; JsonTextDecode turns JSON text into YAIL values.
+// thread; JsonTextDecode turns JSON text into YAIL values; UriEncode escapes a text for a URL's query.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
@@ -62,5 +63,9 @@ public class Web implements Component {
 
   public Object JsonTextDecode(String jsonText) {
     return JsonUtil.decode(jsonText);
+  }
+
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 }
