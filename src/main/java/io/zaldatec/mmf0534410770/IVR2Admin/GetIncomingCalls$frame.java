@@ -43,22 +43,22 @@ public class GetIncomingCalls$frame extends ModuleBody
       return 0;
     case 16: 
       if (!(value1 instanceof GetIncomingCalls)) {
-        // Rejection codes differ by the 1-based position of the failing argument: -786431 for the
-        // first through -786428 for the fourth.
-        return -786431;
+        // Rejection codes carry the 1-based position of the failing argument: NO_MATCH_BAD_TYPE | 1
+        // for the first through NO_MATCH_BAD_TYPE | 4 for the fourth.
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component)) {
-        return -786430;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
       }
       context.value3 = value3;
       // This condition is constant false, so the fourth argument is accepted whatever its type.
       if (1 == 0) {
-        return -786428;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;
@@ -66,19 +66,19 @@ public class GetIncomingCalls$frame extends ModuleBody
       return 0;
     case 15: 
       if (!(value1 instanceof GetIncomingCalls)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component)) {
-        return -786430;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
       }
       context.value3 = value3;
       if (!(value4 instanceof String)) {
-        return -786428;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;
@@ -165,7 +165,7 @@ public class GetIncomingCalls$frame extends ModuleBody
       return 0;
     case 8: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -176,7 +176,7 @@ public class GetIncomingCalls$frame extends ModuleBody
     // apart by the count.
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -185,7 +185,7 @@ public class GetIncomingCalls$frame extends ModuleBody
       return 0;
     case 4: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -217,7 +217,7 @@ public class GetIncomingCalls$frame extends ModuleBody
       return 0;
     case 14: 
       if (!(value1 instanceof GetIncomingCalls)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -235,7 +235,7 @@ public class GetIncomingCalls$frame extends ModuleBody
       return 0;
     case 7: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -243,7 +243,7 @@ public class GetIncomingCalls$frame extends ModuleBody
       return 0;
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;

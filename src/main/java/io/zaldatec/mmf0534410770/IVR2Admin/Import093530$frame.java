@@ -26,8 +26,8 @@ public class Import093530$frame extends ModuleBody
     // Negative results report which argument (1-4) has the wrong type.
     @Override
     public int match4(final ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
-        // Returning 0 accepts the call. The codes step by one per argument position: -786431 flags
-        // the first argument and -786428 the fourth. Unknown selectors go to the superclass.
+        // Returning 0 accepts the call. The codes carry the argument position: NO_MATCH_BAD_TYPE | 1
+        // flags the first argument and NO_MATCH_BAD_TYPE | 4 the fourth. Unknown selectors go to the superclass.
         switch (moduleMethod.selector) {
             case 9: {
                 callContext.value1 = value;
@@ -44,19 +44,19 @@ public class Import093530$frame extends ModuleBody
                 // A failed check returns at once, so the arguments after it are never stored in
                 // the context.
                 if (!(value instanceof Import093530)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 if (!(value2 instanceof Component)) {
-                    return -786430;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = value3;
                 if (!(value4 instanceof String)) {
-                    return -786428;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
@@ -65,21 +65,21 @@ public class Import093530$frame extends ModuleBody
             }
             case 15: {
                 if (!(value instanceof Import093530)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 if (!(value2 instanceof Component)) {
-                    return -786430;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = value3;
                 // The fourth argument is accepted with any type. Its only check is the Object[]
                 // cast in apply4, which raises WrongType for argument 4.
                 if (1 == 0) {
-                    return -786428;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
@@ -392,11 +392,11 @@ public class Import093530$frame extends ModuleBody
     @Override
     public int match2(final ModuleMethod moduleMethod, final Object value, final Object value2, final CallContext callContext) {
         // Selectors 3, 4 and 7 need a Symbol as the first argument, and any other type fails with
-        // -786431. The remaining cases accept both arguments as given.
+        // NO_MATCH_BAD_TYPE | 1. The remaining cases accept both arguments as given.
         switch (moduleMethod.selector) {
             case 3: {
                 if (!(value instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.value2 = value2;
@@ -407,7 +407,7 @@ public class Import093530$frame extends ModuleBody
             }
             case 4: {
                 if (!(value instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.value2 = value2;
@@ -417,7 +417,7 @@ public class Import093530$frame extends ModuleBody
             }
             case 7: {
                 if (!(value instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.value2 = value2;
@@ -532,7 +532,7 @@ public class Import093530$frame extends ModuleBody
             }
             case 4: {
                 if (!(value instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
@@ -541,7 +541,7 @@ public class Import093530$frame extends ModuleBody
             }
             case 6: {
                 if (!(value instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
@@ -564,7 +564,7 @@ public class Import093530$frame extends ModuleBody
                 // This selector needs an Import093530 argument, which is stricter than the Object
                 // parameter apply1 passes on.
                 if (!(value instanceof Import093530)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;

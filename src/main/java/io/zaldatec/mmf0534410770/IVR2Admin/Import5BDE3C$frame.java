@@ -191,7 +191,7 @@ public class Import5BDE3C$frame extends ModuleBody
       case 5:
       case 7:
         if (!(arg1 instanceof Symbol)) {
-          return -786431;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -199,7 +199,7 @@ public class Import5BDE3C$frame extends ModuleBody
         return 0;
       case 14:
         if (!(arg1 instanceof Import5BDE3C)) {
-          return -786431;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -274,7 +274,7 @@ public class Import5BDE3C$frame extends ModuleBody
       case 5:
       case 8:
         if (!(arg1 instanceof Symbol)) {
-          return -786431;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -370,20 +370,20 @@ public class Import5BDE3C$frame extends ModuleBody
       case 15:
       case 16:
         if (!(arg1 instanceof Import5BDE3C)) {
-          return -786431;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         if (!(arg2 instanceof Component)) {
-          return -786430;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
         }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) {
-          return -786429;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
         }
         ctx.value3 = arg3;
         // dispatchGenericEvent (16) takes its fourth argument as it is.
         if (proc.selector == 15 && !(arg4 instanceof String)) {
-          return -786428;
+          return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
         }
         ctx.value4 = arg4;
         ctx.proc = proc;

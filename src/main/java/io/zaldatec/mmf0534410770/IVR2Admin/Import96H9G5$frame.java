@@ -41,15 +41,15 @@ public class Import96H9G5$frame extends ModuleBody
                 // The checks follow the casts in apply4: a Component, then two Strings for
                 // dispatchEvent; dispatchGenericEvent's third argument is a flag of any type.
                 if (!(value instanceof Component)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 if (!(value2 instanceof String)) {
-                    return -786430;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = value2;
                 if (moduleMethod.selector == 15 && !(value3 instanceof String)) {
-                    return -786429;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = value3;
                 // The fourth argument is accepted with any type; the Object[] cast in apply4
@@ -256,7 +256,7 @@ public class Import96H9G5$frame extends ModuleBody
             case 5:
             case 8: {
                 if (!(value instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.value2 = value2;
@@ -344,7 +344,7 @@ public class Import96H9G5$frame extends ModuleBody
             case 5:
             case 7: {
                 if (!(value instanceof Symbol)) {
-                    return -786431;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;

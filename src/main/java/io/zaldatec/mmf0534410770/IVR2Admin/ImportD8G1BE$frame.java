@@ -99,7 +99,7 @@ public class ImportD8G1BE$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 7:
             if (arg1 instanceof Symbol) {
@@ -109,7 +109,7 @@ public class ImportD8G1BE$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 21:
             ctx.value1 = arg1;
@@ -124,7 +124,7 @@ public class ImportD8G1BE$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 13:
             ctx.value1 = arg1;
@@ -222,7 +222,7 @@ public class ImportD8G1BE$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 4:
             if (arg1 instanceof Symbol) {
@@ -233,7 +233,7 @@ public class ImportD8G1BE$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 17:
             ctx.value1 = arg1;
@@ -256,7 +256,7 @@ public class ImportD8G1BE$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
         }
         return super.match2(proc, arg1, arg2, ctx);
@@ -375,19 +375,19 @@ public class ImportD8G1BE$frame extends ModuleBody
                     return 0;
                   }
                   else {
-                    return -786428;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
                   }
                 }
                 else {
-                  return -786429;
+                  return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
               }
               else {
-                return -786430;
+                return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
               }
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 16:
             if (arg1 instanceof ImportD8G1BE) {
@@ -403,19 +403,19 @@ public class ImportD8G1BE$frame extends ModuleBody
                     return 0;
                   }
                   else {
-                    return -786428;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
                   }
                 }
                 else {
-                  return -786429;
+                  return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
               }
               else {
-                return -786430;
+                return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
               }
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
         }
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

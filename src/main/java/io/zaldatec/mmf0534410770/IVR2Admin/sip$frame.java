@@ -113,7 +113,7 @@ public class sip$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 7:
             if (arg1 instanceof Symbol) {
@@ -123,7 +123,7 @@ public class sip$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 23:
             ctx.value1 = arg1;
@@ -138,7 +138,7 @@ public class sip$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 13:
             ctx.value1 = arg1;
@@ -241,7 +241,7 @@ public class sip$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 4:
             if (arg1 instanceof Symbol) {
@@ -252,7 +252,7 @@ public class sip$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 17:
             ctx.value1 = arg1;
@@ -275,7 +275,7 @@ public class sip$frame extends ModuleBody
               return 0;
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
         }
         return super.match2(proc, arg1, arg2, ctx);
@@ -451,19 +451,19 @@ public class sip$frame extends ModuleBody
                     return 0;
                   }
                   else {
-                    return -786428;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
                   }
                 }
                 else {
-                  return -786429;
+                  return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
               }
               else {
-                return -786430;
+                return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
               }
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
           case 16:
             if (arg1 instanceof sip) {
@@ -479,19 +479,19 @@ public class sip$frame extends ModuleBody
                     return 0;
                   }
                   else {
-                    return -786428;
+                    return ModuleMethod.NO_MATCH_BAD_TYPE | 4;
                   }
                 }
                 else {
-                  return -786429;
+                  return ModuleMethod.NO_MATCH_BAD_TYPE | 3;
                 }
               }
               else {
-                return -786430;
+                return ModuleMethod.NO_MATCH_BAD_TYPE | 2;
               }
             }
             else {
-              return -786431;
+              return ModuleMethod.NO_MATCH_BAD_TYPE | 1;
             }
         }
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
