@@ -16,10 +16,8 @@ public class Import96H9G5$frame0 extends ModuleBody
   final ModuleMethod proc$Fn100;
   
   // Opens the screen named by the item's value when the item's key equals the title.
-  public Object lambda101proc(Object $result)
+  public Object lambda101proc(Object $item)
   {
-    Object $item = $result;
-    ModuleMethod selectKeyMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object itemForKey;
     // A Package value is taken to mean the variable is unbound, so it raises an "Unbound Variable"
     // runtime error instead of being passed to the list lookup.
@@ -35,8 +33,7 @@ public class Import96H9G5$frame0 extends ModuleBody
     {
       itemForKey = $item;
     }
-    Object $key = runtime.callYailPrimitive(selectKeyMethod, LList.list2(itemForKey, Import96H9G5.Lit49), Import96H9G5.Lit424, "select list item");
-    ModuleMethod selectValueMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemForKey, Import96H9G5.Lit49), Import96H9G5.Lit424, "select list item");
     // The first check left $item unchanged, so the same test is repeated before the second lookup.
     if ($item instanceof Package)
     {
@@ -46,8 +43,7 @@ public class Import96H9G5$frame0 extends ModuleBody
       message[2] = " is not bound in the current context";
       $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    Object $value = runtime.callYailPrimitive(selectValueMethod, LList.list2($item, Import96H9G5.Lit7), Import96H9G5.Lit425, "select list item");
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Import96H9G5.Lit7), Import96H9G5.Lit425, "select list item");
     Object titleValue;
     if ($title instanceof Package)
     {
@@ -70,9 +66,8 @@ public class Import96H9G5$frame0 extends ModuleBody
       $key = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     // Any result other than Boolean.FALSE counts as a match, not only Boolean.TRUE.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(titleValue, $key), Import96H9G5.Lit427, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, $key), Import96H9G5.Lit427, "=") != Boolean.FALSE)
     {
-      ModuleMethod openScreenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       if (($value instanceof Package))
       {
         Object[] message = new Object[3];
@@ -82,7 +77,7 @@ public class Import96H9G5$frame0 extends ModuleBody
         $value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       // The current screen's start value is read first and handed unchanged to the opened screen.
-      return runtime.callYailPrimitive(openScreenMethod, LList.list2($value, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Import96H9G5.Lit429, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($value, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Import96H9G5.Lit429, "open another screen with start value");
     }
     // When the key doesn't match the title, this returns no values and opens nothing.
     return Values.empty;
@@ -92,8 +87,7 @@ public class Import96H9G5$frame0 extends ModuleBody
   {
     // Selector 1 must match the selector checked in apply1 and match1, or calls fall through to
     // the superclass.
-    ModuleMethod procMethod = new ModuleMethod(this, 1, Import96H9G5.Lit431, 4097);
-    this.proc$Fn100 = procMethod;
+    this.proc$Fn100 = new ModuleMethod(this, 1, Import96H9G5.Lit431, 4097);
   }
   
   public Object apply1(ModuleMethod method, Object value) throws Throwable
