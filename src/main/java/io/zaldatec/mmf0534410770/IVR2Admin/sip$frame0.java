@@ -1,5 +1,5 @@
 /*
- * Holds a captured title and runs the list-picking handler that uses it. Given a list, the handler
+ * Holds the clicked side-menu title for a procedure that runs once per MenuBar entry. The procedure
  * reads one item as a title and another as a screen name, and opens that screen with the current
  * start value only when the title equals $title. apply1 and match1 route selector 1, the selector
  * of proc$Fn20, to lambda21proc.
@@ -17,13 +17,13 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure frame holding the captured title for the list item handler.
+ * Closure frame holding the clicked title for the side-menu click's per-entry procedure.
  **/
 
 public class sip$frame0 extends ModuleBody
 {
   /**
-   * The captured title that each picked item is compared against. If it holds a Package value it
+   * The clicked title that each MenuBar entry's label is compared to. If it holds a Package value it
    * counts as unbound, and the handler raises a runtime error when it runs.
    */
   Object $title;
@@ -32,48 +32,43 @@ public class sip$frame0 extends ModuleBody
    * recognise calls to lambda21proc.
    */
   final ModuleMethod proc$Fn20 = new ModuleMethod(this, 1, sip.Lit117, 4097);
-  public Object lambda21proc (Object opening) {
+  public Object lambda21proc (Object $item) {
     Object result;
     {
-      ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object item;
       // A Package value marks an unbound variable, so the handler signals an Unbound Variable
       // runtime error instead of reading from it.
-      if (opening instanceof Package) {
+      if ($item instanceof Package) {
         item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit47), " is not bound in the current context" }), "Unbound Variable");
       } else {
-        item = opening;
+        item = $item;
       }
       // Reads the item at the position held in sip.Lit48 of the given list as the title to
       // compare.
-      Object getting = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(item, sip.Lit48), sip.Lit110, "select list item");
-      ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      if (opening instanceof Package) {
-        opening = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit47), " is not bound in the current context" }), "Unbound Variable");
+      Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, sip.Lit48), sip.Lit110, "select list item");
+      if ($item instanceof Package) {
+        $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit47), " is not bound in the current context" }), "Unbound Variable");
       }
-      // The path is read before the comparison, so both list lookups run even when the titles
+      // $value is read before the comparison, so both list lookups run even when the titles
       // differ and no screen opens.
-      Object path = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(opening, sip.Lit9), sip.Lit111, "select list item");
-      ModuleMethod module$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-      Object currentTitle;
+      Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, sip.Lit9), sip.Lit111, "select list item");
+      Object title;
       if ($title instanceof Package) {
-        currentTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit112), " is not bound in the current context" }), "Unbound Variable");
+        title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit112), " is not bound in the current context" }), "Unbound Variable");
       } else {
-        currentTitle = $title;
+        title = $title;
       }
-      if (getting instanceof Package) {
-        getting = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit51), " is not bound in the current context" }), "Unbound Variable");
+      if ($key instanceof Package) {
+        $key = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit51), " is not bound in the current context" }), "Unbound Variable");
       }
       // Uses the YAIL equality primitive, and any result other than Boolean.FALSE counts as a
       // match.
-      Object title = runtime.callYailPrimitive(module$Mnequal$Qu, LList.list2(currentTitle, getting), sip.Lit113, "=");
-      if (title != Boolean.FALSE) {
-        ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        if (path instanceof Package) {
-          path = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit114), " is not bound in the current context" }), "Unbound Variable");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, $key), sip.Lit113, "=") != Boolean.FALSE) {
+        if ($value instanceof Package) {
+          $value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sip.Lit114), " is not bound in the current context" }), "Unbound Variable");
         }
-        // Opens the screen named by path and passes it the start value that this screen received.
-        result = runtime.callYailPrimitive(open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(path, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), sip.Lit115, "open another screen with start value");
+        // Opens the screen named by $value and passes it the start value that this screen received.
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($value, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), sip.Lit115, "open another screen with start value");
       } else {
         // When the titles differ, the handler does nothing and returns Values.empty.
         result = Values.empty;
