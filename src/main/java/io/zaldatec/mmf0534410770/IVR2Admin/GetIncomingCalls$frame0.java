@@ -26,8 +26,7 @@ public class GetIncomingCalls$frame0
   public GetIncomingCalls$frame0()
   {
     // Selector 1 must match the checks in apply1 and match1, or calls fall through to ModuleBody.
-    ModuleMethod method = new ModuleMethod(this, 1, GetIncomingCalls.Lit134, 4097);
-    this.proc$Fn26 = method;
+    this.proc$Fn26 = new ModuleMethod(this, 1, GetIncomingCalls.Lit134, 4097);
   }
   
   /**
@@ -37,20 +36,17 @@ public class GetIncomingCalls$frame0
    */
   public Object lambda27proc(Object item)
   {
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = item;
     if ((list instanceof Package)) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIncomingCalls.Lit47), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object key = runtime.callYailPrimitive(getItem, LList.list2(list, GetIncomingCalls.Lit48), GetIncomingCalls.Lit127, "select list item");
-    getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, GetIncomingCalls.Lit48), GetIncomingCalls.Lit127, "select list item");
     // Each use of the variable is checked again for the unbound Package marker before the
     // primitive call.
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIncomingCalls.Lit47), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object value = runtime.callYailPrimitive(getItem, LList.list2(item, GetIncomingCalls.Lit9), GetIncomingCalls.Lit128, "select list item");
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, GetIncomingCalls.Lit9), GetIncomingCalls.Lit128, "select list item");
     Object title = this.$title;
     if ((title instanceof Package)) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIncomingCalls.Lit129), " is not bound in the current context" }), "Unbound Variable");
@@ -60,14 +56,13 @@ public class GetIncomingCalls$frame0
     }
     Object result;
     // Any result other than Boolean.FALSE counts as equal.
-    if (runtime.callYailPrimitive(equal, LList.list2(title, key), GetIncomingCalls.Lit130, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, key), GetIncomingCalls.Lit130, "=") != Boolean.FALSE)
     {
-      ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       if ((value instanceof Package)) {
         value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GetIncomingCalls.Lit131), " is not bound in the current context" }), "Unbound Variable");
       }
       Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-      result = runtime.callYailPrimitive(openScreen, LList.list2(value, startValue), GetIncomingCalls.Lit132, "open another screen with start value");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(value, startValue), GetIncomingCalls.Lit132, "open another screen with start value");
     }
     else
     {
