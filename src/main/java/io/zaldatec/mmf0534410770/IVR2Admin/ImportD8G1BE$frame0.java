@@ -22,79 +22,43 @@ public class ImportD8G1BE$frame0 extends ModuleBody {
    final ModuleMethod proc$Fn40 = new ModuleMethod(this, 1, ImportD8G1BE.Lit185, 4097);
 
    // Opens the screen named by the entry's value when the entry's key equals the title.
-   public Object lambda41proc(Object item) {
-      Object originalItem = item;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object result;
+   public Object lambda41proc(Object $item) {
+      Object item;
       // A Package value is treated as an unbound variable and raises an "Unbound Variable" runtime
       // error.
-      if (item instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(ImportD8G1BE.Lit53);
-         Object[] parts2;
-         (parts2 = parts1)[2] = " is not bound in the current context";
-         result = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+      if ($item instanceof Package) {
+         item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ImportD8G1BE.Lit53), " is not bound in the current context" }), "Unbound Variable");
       } else {
-         result = item;
+         item = $item;
       }
 
-      item = result;
-      Object key = runtime.callYailPrimitive(getItem, LList.list2(item, ImportD8G1BE.Lit54), ImportD8G1BE.Lit178, "select list item");
-      ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ImportD8G1BE.Lit54), ImportD8G1BE.Lit178, "select list item");
       // Checks the raw argument again, because the first check only replaced item.
-      if (originalItem instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(ImportD8G1BE.Lit53);
-         Object[] parts2;
-         (parts2 = parts1)[2] = " is not bound in the current context";
-         originalItem = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+      if ($item instanceof Package) {
+         $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ImportD8G1BE.Lit53), " is not bound in the current context" }), "Unbound Variable");
       }
 
-      Object value = originalItem;
-      value = runtime.callYailPrimitive(method, LList.list2(value, ImportD8G1BE.Lit7), ImportD8G1BE.Lit179, "select list item");
-      method = runtime.yail$Mnequal$Qu;
+      Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, ImportD8G1BE.Lit7), ImportD8G1BE.Lit179, "select list item");
+      Object title;
       // $title must be set on this frame before the procedure runs.
       if (this.$title instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(ImportD8G1BE.Lit180);
-         Object[] parts2;
-         (parts2 = parts1)[2] = " is not bound in the current context";
-         result = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+         title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ImportD8G1BE.Lit180), " is not bound in the current context" }), "Unbound Variable");
       } else {
-         result = this.$title;
+         title = this.$title;
       }
 
       if (key instanceof Package) {
-         Object[] parts;
-         (parts = new Object[3])[0] = "The variable ";
-         Object[] parts1;
-         (parts1 = parts)[1] = runtime.getDisplayRepresentation(ImportD8G1BE.Lit57);
-         Object[] parts2;
-         (parts2 = parts1)[2] = " is not bound in the current context";
-         key = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+         key = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ImportD8G1BE.Lit57), " is not bound in the current context" }), "Unbound Variable");
       }
 
-      result = LList.list2(result, key);
-      result = runtime.callYailPrimitive(method, (LList)result, ImportD8G1BE.Lit181, "=");
+      Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, key), ImportD8G1BE.Lit181, "=");
       // Only Boolean.FALSE counts as no match, so any other result opens the screen.
       if (Boolean.FALSE == result) {
          // A non-matching entry yields no value.
          result = Values.empty;
       } else {
          if (value instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(ImportD8G1BE.Lit182);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ImportD8G1BE.Lit182), " is not bound in the current context" }), "Unbound Variable");
          }
 
          // The current screen's start value is passed on to the opened screen.
