@@ -981,8 +981,8 @@ public class ImportDC82D7 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    // The body is decoded as JSON in each branch. A missing responseStatus gives "not found",
-    // which is not "OK", so the alert-and-close path runs.
+    // The body is decoded as JSON for the status check, and again for the message. A missing
+    // responseStatus gives "not found", which is not "OK", so the alert-and-close path runs.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, 
             LList.list3("responseStatus", 
@@ -1159,16 +1159,16 @@ public class ImportDC82D7 extends Form implements Runnable {
    * Prepends a (container type name init) descriptor. $define reverses the list before creating
    * anything.
    */
-  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
     this.components$Mnto$Mncreate = 
-      lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
+      lists.cons(LList.list4(containerName, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends a (name thunk) pair. $define reverses the list before evaluating.
    */
-  public void addToGlobalVars(Object name, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1209,7 +1209,7 @@ public class ImportDC82D7 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    boolean handled;
     // If the name is not bound in this form's environment, the delegation is unregistered, so
     // later events for that name and event stop coming here.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1219,7 +1219,7 @@ public class ImportDC82D7 extends Form implements Runnable {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // A PermissionNeeded event raised by the form itself is reported as a runtime error. Any
@@ -1229,21 +1229,21 @@ public class ImportDC82D7 extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           } 
-          z = false;
+          handled = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          z = false;
+          handled = false;
         } 
       } else {
-        z = false;
+        handled = false;
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     } 
-    return z;
+    return handled;
   }
   
   @Override
@@ -1323,8 +1323,8 @@ public class ImportDC82D7 extends Form implements Runnable {
         // restore declaration order. Creation, init thunks and Initialize all walk this one
         // reversed list, so they run in the same order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Added after the reverse, so this is the last global variable evaluated. Its thunk's
-        // result is bound to *the-null-value*.
+        // Queued after run(), so the reverse below makes it the last global variable evaluated (on
+        // this screen it is the only one). Its thunk's result is bound to *the-null-value*.
         addToGlobalVars(Lit2, lambda$Fn1);
         // Create every component and bind it to its field and in the form environment.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
