@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -348,8 +347,8 @@ public class ImportFGF496 extends Form implements Runnable {
 
   /**
    * Builds this screen's description in declaration order. Each step either acts at once, when
-   * running under the REPL, or is queued for $define. The components themselves are never created
-   * here.
+   * running under the REPL, or is queued for $define. The components themselves are created here
+   * only under the REPL (through addComponentWithinRepl). Otherwise $define creates them.
    */
   public final void run(final CallContext context) {
     final Consumer result = context.consumer;
@@ -551,8 +550,6 @@ public class ImportFGF496 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -560,7 +557,7 @@ public class ImportFGF496 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -618,7 +615,6 @@ public class ImportFGF496 extends Form implements Runnable {
     // The result is discarded, but the call still fails when an entry has fewer than two items.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit7), Lit41, "select list item");
     final Object keyValue = key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit42), " is not bound in the current context" }), "Unbound Variable") : key;
-    Object result;
     // Only the entry whose key equals this screen's title text gets TRUE as the fourth AddItem
     // argument. Every other entry gets FALSE.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(keyValue, "שינוי סיסמת ניהול"), Lit43, "=") != Boolean.FALSE) {
@@ -630,7 +626,7 @@ public class ImportFGF496 extends Form implements Runnable {
       // arguments key, "1", TRUE, flag, "1". Lit45 and Lit46 coerce them as text, text, boolean,
       // boolean, number, so the last "1" is passed as a number.
       LList.chain4(arguments, "1", Boolean.TRUE, Boolean.TRUE, "1");
-      result = runtime.callComponentMethod(Lit19, Lit44, arguments, Lit45);
+      return runtime.callComponentMethod(Lit19, Lit44, arguments, Lit45);
     }
     else {
       if (key instanceof Package) {
@@ -638,9 +634,8 @@ public class ImportFGF496 extends Form implements Runnable {
       }
       final Pair arguments = LList.list1(key);
       LList.chain4(arguments, "1", Boolean.TRUE, Boolean.FALSE, "1");
-      result = runtime.callComponentMethod(Lit19, Lit44, arguments, Lit46);
+      return runtime.callComponentMethod(Lit19, Lit44, arguments, Lit46);
     }
-    return result;
   }
   
   
@@ -805,18 +800,16 @@ public class ImportFGF496 extends Form implements Runnable {
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     final Object contentValue = responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit84), " is not bound in the current context" }), "Unbound Variable") : responseContent;
-    Object callYailPrimitive;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("responseStatus", runtime.callComponentMethod(Lit75, Lit83, LList.list1(contentValue), Lit111), "not found"), Lit112, "dictionary lookup"), "OK"), Lit113, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit88, Lit89, LList.list1("הסיסמא שונתה בהצלחה"), Lit114);
-      callYailPrimitive = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     else {
       if (responseContent instanceof Package) {
         responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit84), " is not bound in the current context" }), "Unbound Variable");
       }
-      callYailPrimitive = runtime.callComponentMethod(Lit88, Lit89, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", runtime.callComponentMethod(Lit75, Lit83, LList.list1(responseContent), Lit115), "not found"), Lit116, "dictionary lookup")), Lit117);
+      return runtime.callComponentMethod(Lit88, Lit89, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", runtime.callComponentMethod(Lit75, Lit83, LList.list1(responseContent), Lit115), "not found"), Lit116, "dictionary lookup")), Lit117);
     }
-    return callYailPrimitive;
   }
   
   
@@ -848,8 +841,8 @@ public class ImportFGF496 extends Form implements Runnable {
   }
   
   
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object component) {
+    return component.getClass().getSimpleName();
   }
   
   
@@ -861,9 +854,9 @@ public class ImportFGF496 extends Form implements Runnable {
   }
   
   
-  public void addToFormEnvironment(final Symbol name, final Object object) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   
@@ -872,8 +865,7 @@ public class ImportFGF496 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   
@@ -886,9 +878,9 @@ public class ImportFGF496 extends Form implements Runnable {
   }
   
   
-  public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   
@@ -970,8 +962,7 @@ public class ImportFGF496 extends Form implements Runnable {
       // A PermissionException from this form's own PermissionNeeded event is reported as a runtime
       // error instead of raising PermissionDenied again. Every other case is forwarded to
       // PermissionDenied with the permission that was missing.
-      final boolean isThisForm = this == componentObject;
-      if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(ex);
       }
       else {
@@ -1004,8 +995,7 @@ public class ImportFGF496 extends Form implements Runnable {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
