@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -989,17 +988,15 @@ public class Import1GBH32 extends Form implements Runnable {
       // chain4 appends four more arguments after the key, giving key, "1", TRUE, TRUE, "1". These
       // match the five types of ADD_ITEM_MATCH_TYPES.
       LList.chain4(args, "1", Boolean.TRUE, Boolean.TRUE, "1");
-      $item = runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, args, ADD_ITEM_MATCH_TYPES);
+      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, args, ADD_ITEM_MATCH_TYPES);
     } else {
       if ($key instanceof Package) {
         $key = unboundVariable(KEY_VAR);
       }
       Pair args = LList.list1($key);
       LList.chain4(args, "1", Boolean.TRUE, Boolean.FALSE, "1");
-      $item = runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, args, ADD_ITEM_OTHER_TYPES);
+      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, args, ADD_ITEM_OTHER_TYPES);
     }
-    // Returns the AddItem result, not the entry.
-    return $item;
   }
 
   /**
@@ -1691,8 +1688,6 @@ public class Import1GBH32 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1714,7 +1709,7 @@ public class Import1GBH32 extends Form implements Runnable {
         // joined.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
