@@ -1263,21 +1263,21 @@ public class GetIncomingCalls extends Form implements Runnable {
     responseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     final Object contentValue = responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit160), " is not bound in the current context" }), "Unbound Variable") : responseContent;
-    Object callYailPrimitive;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("responseStatus", runtime.callComponentMethod(Lit85, Lit161, LList.list1(contentValue), Lit185), "not found"), Lit186, "dictionary lookup"), "OK"), Lit187, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit64, Lit165, LList.list1("השיחה נותקה"), Lit188);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit140, Boolean.FALSE, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit140, Boolean.TRUE, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit108, runtime.get$Mnproperty.apply2(Lit72, Lit108), Lit11);
-      callYailPrimitive = runtime.callComponentMethod(Lit97, Lit118, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(Lit97, Lit118, LList.Empty, LList.Empty);
     }
     else {
       if (responseContent instanceof Package) {
         responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit160), " is not bound in the current context" }), "Unbound Variable");
       }
-      callYailPrimitive = runtime.callComponentMethod(Lit64, Lit165, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", runtime.callComponentMethod(Lit85, Lit161, LList.list1(responseContent), Lit189), "not found"), Lit190, "dictionary lookup")), Lit191);
+      result = runtime.callComponentMethod(Lit64, Lit165, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", runtime.callComponentMethod(Lit85, Lit161, LList.list1(responseContent), Lit189), "not found"), Lit190, "dictionary lookup")), Lit191);
     }
-    return callYailPrimitive;
+    return result;
   }
   
   
