@@ -44,10 +44,11 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The home screen, opened by the login and by every screen's home button. Initialize shows the
- * stored logo and the system number, checks the session through Web1 (a bad token shows the
- * server's message and closes the app) and fills the side menu from the start value's MenuBar;
- * picking a menu item opens its screen through Import96H9G5$frame0.
+ * The home screen, opened by the login, by the side menu's home item and by the home button of
+ * the screens that have one. Initialize shows the stored logo and the system number, checks the
+ * session through Web1 (a bad token shows the server's message and closes the app) and fills the
+ * side menu from the start value's MenuBar; picking a menu item opens its screen through
+ * Import96H9G5$frame0.
  */
 public class Import96H9G5 extends Form implements Runnable {
   public static Import96H9G5 formInstance;
