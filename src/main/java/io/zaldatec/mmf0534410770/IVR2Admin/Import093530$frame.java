@@ -240,7 +240,7 @@ public class Import093530$frame extends ModuleBody
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         // The cases can throw checked exceptions that this signature does not declare. The outer
-        // catch passes them through rethrow$ unchanged instead of wrapping them.
+        // catch passes them through rethrow unchanged instead of wrapping them.
         try {
             switch (moduleMethod.selector) {
                 case 9: {
@@ -257,16 +257,16 @@ public class Import093530$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    final String s2;
+                    final String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, o3);
@@ -279,7 +279,7 @@ public class Import093530$frame extends ModuleBody
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
                     // The result is boxed as the shared Boolean constants.
-                    return this.$main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     final Component component;
@@ -289,18 +289,18 @@ public class Import093530$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    final String s;
+                    final String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    final boolean flag;
+                    final boolean notAlreadyHandled;
                     try {
                         // This is an identity test. Only the Boolean.FALSE instance gives false,
                         // and any other value, null included, counts as true.
-                        flag = o3 != Boolean.FALSE;
+                        notAlreadyHandled = o3 != Boolean.FALSE;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
@@ -313,7 +313,7 @@ public class Import093530$frame extends ModuleBody
                         throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
                     // This call returns nothing, so the empty Values object is handed back.
-                    this.$main.dispatchGenericEvent(component, s, flag, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {
@@ -322,7 +322,7 @@ public class Import093530$frame extends ModuleBody
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -344,26 +344,26 @@ public class Import093530$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 4: {
-                    final Symbol symbol2;
+                    final Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
                     // This is the two-argument form of selector 4. The one-argument form is in
                     // apply1.
-                    return this.$main.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    final Symbol symbol3;
+                    final Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -385,7 +385,7 @@ public class Import093530$frame extends ModuleBody
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -480,8 +480,8 @@ public class Import093530$frame extends ModuleBody
                     try {
                         symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
                     // The result is boxed as the shared Boolean constants.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -509,7 +509,7 @@ public class Import093530$frame extends ModuleBody
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -585,10 +585,10 @@ public class Import093530$frame extends ModuleBody
     
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // Type erasure turns this cast into a no-op, so the original throwable is thrown
         // unwrapped. The RuntimeException return type is never produced, but it lets callers write
-        // "throw rethrow$(...)" so the compiler sees the branch end.
+        // "throw rethrow(...)" so the compiler sees the branch end.
         throw (T) thrown;
     }
 }
