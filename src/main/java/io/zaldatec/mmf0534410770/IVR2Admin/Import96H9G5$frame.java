@@ -129,16 +129,16 @@ public class Import96H9G5$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    final String s2;
+                    final String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, o3);
@@ -150,7 +150,7 @@ public class Import96H9G5$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
-                    return this.$main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
                     final Component component;
@@ -160,15 +160,15 @@ public class Import96H9G5$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    final String s;
+                    final String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
                     // Only the Boolean.FALSE instance gives false.
-                    final boolean flag = o3 != Boolean.FALSE;
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
                     final Object[] args;
                     try {
                         args = (Object[])o4;
@@ -176,7 +176,7 @@ public class Import96H9G5$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
-                    this.$main.dispatchGenericEvent(component, s, flag, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 23: {
@@ -188,7 +188,7 @@ public class Import96H9G5$frame extends ModuleBody
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -245,7 +245,7 @@ public class Import96H9G5$frame extends ModuleBody
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -334,7 +334,7 @@ public class Import96H9G5$frame extends ModuleBody
             }
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -371,7 +371,7 @@ public class Import96H9G5$frame extends ModuleBody
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
