@@ -50,7 +50,6 @@ public class sip$frame extends ModuleBody
         case 5:
           // Selector 5 is also handled by apply2, which passes a second argument to
           // lookupInFormEnvironment, so the argument count alone decides which overload runs.
-          sip $this = $main;
           Symbol symbol;
           try {
             // A non-Symbol argument is reported as WrongType, naming the Scheme procedure and
@@ -59,9 +58,8 @@ public class sip$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return $this.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         case 7:
-          sip $this2 = $main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) object;
@@ -70,7 +68,7 @@ public class sip$frame extends ModuleBody
           }
           // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE objects, because
           // the Scheme side tests truth by identity against Boolean.FALSE.
-          return $this2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         case 12:
           $main.addToFormDoAfterCreation(object);
           return Values.empty;
@@ -183,34 +181,31 @@ public class sip$frame extends ModuleBody
         // Selectors 4 and 8 call form methods that return nothing, so they yield Values.empty,
         // while selector 5 returns the lookup result.
         case 4:
-          sip $this = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, object);
           }
-          $this.addToFormEnvironment(symbol, object2);
+          $main.addToFormEnvironment(symbol, object2);
           return Values.empty;
         case 8:
-          sip $this2 = $main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) object;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "add-to-global-var-environment", 1, object);
           }
-          $this2.addToGlobalVarEnvironment(symbol2, object2);
+          $main.addToGlobalVarEnvironment(symbol2, object2);
           return Values.empty;
         case 5:
-          sip $this3 = $main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) object;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "lookup-in-form-environment", 1, object);
           }
-          return $this3.lookupInFormEnvironment(symbol3, object2);
+          return $main.lookupInFormEnvironment(symbol3, object2);
         default:
           return super.apply2(moduleMethod, object, object2);
       }
@@ -303,68 +298,68 @@ public class sip$frame extends ModuleBody
         case 10:
           $main.addToComponents(object, object2, object3, object4);
           return Values.empty;
-        case 15:
+        case 15: {
           // Each cast failure names dispatchEvent and the 1-based argument position; for example,
           // a non-String third argument raises WrongType with position 3.
-          sip $this = $main;
-          Component componentName;
+          Component component;
           try {
-            componentName = (Component) object;
+            component = (Component) object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, object);
           }
-          String componentType;
+          String componentName;
           try {
-            componentType = (String) object2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, object2);
+            componentName = (String) object2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, object2);
           }
-          String componentName2;
+          String eventName;
           try {
-            componentName2 = (String) object3;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 3, object3);
+            eventName = (String) object3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, object3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[]) object4;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 4, object4);
+            args = (Object[]) object4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, object4);
           }
           // The boolean result of dispatchEvent is boxed to the shared Boolean objects, the same
           // way as in apply1.
-          return $this.dispatchEvent(componentName, componentType, componentName2, array) ? Boolean.TRUE : Boolean.FALSE;
-        case 16:
-          sip $this2 = $main;
-          Component componentName3;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 16: {
+          Component component;
           try {
-            componentName3 = (Component) object;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 1, object);
+            component = (Component) object;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, object);
           }
-          String componentType2;
+          String eventName;
           try {
-            componentType2 = (String) object2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, object2);
+            eventName = (String) object2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
-          boolean error;
+          boolean notAlreadyHandled;
           try {
             // This follows Scheme truth, where every value except Boolean.FALSE counts as true.
-            // For example, Boolean.TRUE, null or the integer 0 each give error = true.
-            error = (object3 != Boolean.FALSE);
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 3, object3);
+            // For example, Boolean.TRUE, null or the integer 0 each give notAlreadyHandled = true.
+            notAlreadyHandled = (object3 != Boolean.FALSE);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, object3);
           }
-          Object[] array2;
+          Object[] args;
           try {
-            array2 = (Object[]) object4;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 4, object4);
+            args = (Object[]) object4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           }
           // dispatchGenericEvent returns void, so the call yields Values.empty.
-          $this2.dispatchGenericEvent(componentName3, componentType2, error, array2);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
+        }
         default:
           return super.apply4(moduleMethod, object, object2, object3, object4);
       }
