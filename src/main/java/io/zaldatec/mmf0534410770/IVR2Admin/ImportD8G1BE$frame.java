@@ -44,24 +44,24 @@ public class ImportD8G1BE$frame extends ModuleBody
         case 3:
           $main.androidLogForm(object);
           return Values.empty;
-        case 5:
-          ImportD8G1BE $this = $main;
+        case 5: {
           Symbol symbol;
           try {
             symbol = (Symbol) object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return $this.lookupInFormEnvironment(symbol);
-        case 7:
-          ImportD8G1BE $this2 = $main;
-          Symbol symbol2;
+          return $main.lookupInFormEnvironment(symbol);
+        }
+        case 7: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) object;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+            symbol = (Symbol) object;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, object);
           }
-          return $this2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
         case 12:
           $main.addToFormDoAfterCreation(object);
           return Values.empty;
@@ -164,35 +164,35 @@ public class ImportD8G1BE$frame extends ModuleBody
         case 11:
           $main.addToGlobalVars(object, object2);
           return Values.empty;
-        case 4:
-          ImportD8G1BE $this = $main;
+        case 4: {
           Symbol symbol;
           try {
             symbol = (Symbol) object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, object);
           }
-          $this.addToFormEnvironment(symbol, object2);
+          $main.addToFormEnvironment(symbol, object2);
           return Values.empty;
-        case 8:
-          ImportD8G1BE $this2 = $main;
-          Symbol symbol2;
+        }
+        case 8: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) object;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 1, object);
+            symbol = (Symbol) object;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, object);
           }
-          $this2.addToGlobalVarEnvironment(symbol2, object2);
+          $main.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
-        case 5:
-          ImportD8G1BE $this3 = $main;
-          Symbol symbol3;
+        }
+        case 5: {
+          Symbol symbol;
           try {
-            symbol3 = (Symbol) object;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "lookup-in-form-environment", 1, object);
+            symbol = (Symbol) object;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return $this3.lookupInFormEnvironment(symbol3, object2);
+          return $main.lookupInFormEnvironment(symbol, object2);
+        }
         default:
           return super.apply2(moduleMethod, object, object2);
       }
@@ -273,62 +273,62 @@ public class ImportD8G1BE$frame extends ModuleBody
         case 10:
           $main.addToComponents(object, object2, object3, object4);
           return Values.empty;
-        case 15:
-          ImportD8G1BE $this = $main;
-          Component componentName;
+        case 15: {
+          Component component;
           try {
-            componentName = (Component) object;
+            component = (Component) object;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, object);
           }
-          String componentType;
+          String componentName;
           try {
-            componentType = (String) object2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, object2);
+            componentName = (String) object2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, object2);
           }
-          String componentName2;
+          String eventName;
           try {
-            componentName2 = (String) object3;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 3, object3);
+            eventName = (String) object3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, object3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[]) object4;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 4, object4);
+            args = (Object[]) object4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, object4);
           }
-          return $this.dispatchEvent(componentName, componentType, componentName2, array) ? Boolean.TRUE : Boolean.FALSE;
-        case 16:
-          ImportD8G1BE $this2 = $main;
-          Component componentName3;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 16: {
+          Component component;
           try {
-            componentName3 = (Component) object;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 1, object);
+            component = (Component) object;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, object);
           }
-          String componentType2;
+          String eventName;
           try {
-            componentType2 = (String) object2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, object2);
+            eventName = (String) object2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
-          boolean error;
+          boolean notAlreadyHandled;
           try {
             // Scheme truth: every value except Boolean.FALSE counts as true.
-            error = (object3 != Boolean.FALSE);
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 3, object3);
+            notAlreadyHandled = (object3 != Boolean.FALSE);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, object3);
           }
-          Object[] array2;
+          Object[] args;
           try {
-            array2 = (Object[]) object4;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 4, object4);
+            args = (Object[]) object4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           }
-          $this2.dispatchGenericEvent(componentName3, componentType2, error, array2);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
+        }
         default:
           return super.apply4(moduleMethod, object, object2, object3, object4);
       }
