@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1440,7 +1439,6 @@ public class Import5BDE3C extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit39, Boolean.FALSE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit39, Boolean.FALSE, Lit12);
-        ModuleMethod menuItemProc = proc$Fn3;
         // Each MenuBar entry is passed to proc$Fn3. When the start value has no "MenuBar" key, the
         // value handed over is the text "not found".
         return runtime.yailForEach(proc$Fn3,
@@ -1452,8 +1450,6 @@ public class Import5BDE3C extends Form implements Runnable {
 
     // Adds one MenuBar entry to the side menu; the entry whose key matches this screen gets a different flag
     public static Object lambda4proc(Object $item) {
-        // Each MenuBar entry is a list whose item 1 is used as the menu label and key.
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemList;
         // A Package value stands for an unbound variable. It is reported as the "Unbound Variable"
         // runtime error with the variable's display name.
@@ -1466,8 +1462,8 @@ public class Import5BDE3C extends Form implements Runnable {
         } else {
             itemList = $item;
         }
-        Object $key = runtime.callYailPrimitive(getItem, LList.list2(itemList, Lit43), Lit44, "select list item");
-        ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        // Each MenuBar entry is a list whose item 1 is used as the menu label and key.
+        Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, Lit43), Lit44, "select list item");
         if ($item instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1475,8 +1471,7 @@ public class Import5BDE3C extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        runtime.callYailPrimitive(getSecondItem, LList.list2($item, Lit7), Lit45, "select list item");
-        ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit7), Lit45, "select list item");
         Object keyValue;
         if ($key instanceof Package) {
             Object[] message = new Object[3];
@@ -1489,11 +1484,9 @@ public class Import5BDE3C extends Form implements Runnable {
         }
         // The key is compared to a fixed text. Only an entry whose key matches passes TRUE as
         // AddItem's fourth argument, while every other entry passes FALSE.
-        if (runtime.callYailPrimitive(equalsProc,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(keyValue, "\u05d6\u05d9\u05d4\u05d5\u05d9 \u05e1\u05e4\u05d9\u05d9\u05e9\u05dc"), Lit47, "=")
                 != Boolean.FALSE) {
-            SimpleSymbol sideMenu = Lit19;
-            SimpleSymbol addItem = Lit48;
             if ($key instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1505,10 +1498,8 @@ public class Import5BDE3C extends Form implements Runnable {
             // AddItem receives five arguments: key, "1", TRUE, TRUE and "1". Lit49 coerces the
             // last one to a number.
             LList.chain4(addItemArgs = LList.list1($key), "1", Boolean.TRUE, Boolean.TRUE, "1");
-            $item = runtime.callComponentMethod(sideMenu, addItem, addItemArgs, Lit49);
+            $item = runtime.callComponentMethod(Lit19, Lit48, addItemArgs, Lit49);
         } else {
-            SimpleSymbol sideMenu = Lit19;
-            SimpleSymbol addItem = Lit48;
             if ($key instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1518,7 +1509,7 @@ public class Import5BDE3C extends Form implements Runnable {
             }
             Pair addItemArgs;
             LList.chain4(addItemArgs = LList.list1($key), "1", Boolean.TRUE, Boolean.FALSE, "1");
-            $item = runtime.callComponentMethod(sideMenu, addItem, addItemArgs, Lit50);
+            $item = runtime.callComponentMethod(Lit19, Lit48, addItemArgs, Lit50);
         }
         return $item;
     }
@@ -1653,9 +1644,6 @@ public class Import5BDE3C extends Form implements Runnable {
     // Requests a validation call for the entered caller ID
     public Object שיחה_copy$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol webName = Lit89;
-        SimpleSymbol urlProperty = Lit33;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts;
         LList.chain1(LList.chain4(urlParts = LList.list1("https://"),
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
@@ -1668,7 +1656,7 @@ public class Import5BDE3C extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), Lit91, "dictionary lookup")), Lit199), "&callerId="), runtime.get$Mnproperty.apply2(Lit70, Lit59));
         // The Url must be set before Get, because Get requests whatever Url is current.
-        runtime.setAndCoerceProperty$Ex(webName, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit92, "join"), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit92, "join"), Lit9);
         return runtime.callComponentMethod(Lit89, Lit37, LList.Empty, LList.Empty);
     }
 
@@ -1687,9 +1675,6 @@ public class Import5BDE3C extends Form implements Runnable {
     // Requests a validation SMS for the entered caller ID
     public Object סמס_copy$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol webName = Lit89;
-        SimpleSymbol urlProperty = Lit33;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts;
         LList.chain1(LList.chain4(urlParts = LList.list1("https://"),
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
@@ -1701,7 +1686,7 @@ public class Import5BDE3C extends Form implements Runnable {
                 LList.list3("token",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), Lit99, "dictionary lookup")), Lit199), "&callerId="), runtime.get$Mnproperty.apply2(Lit70, Lit59));
-        runtime.setAndCoerceProperty$Ex(webName, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit100, "join"), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit100, "join"), Lit9);
         return runtime.callComponentMethod(Lit89, Lit37, LList.Empty, LList.Empty);
     }
 
@@ -1767,9 +1752,6 @@ public class Import5BDE3C extends Form implements Runnable {
     // Sends the entered code together with the stored request id for validation
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol webName = Lit112;
-        SimpleSymbol urlProperty = Lit33;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts;
         // Validation URL example: token "t", stored reqId "9" and code "55" give
         // "...action=valid&token=t&reId=9&code=55". When no reqId was stored, GetValue supplies
@@ -1786,7 +1768,7 @@ public class Import5BDE3C extends Form implements Runnable {
                 "not found"), Lit114, "dictionary lookup")), Lit199), "&reId="),
                 runtime.callComponentMethod(Lit21, Lit22, LList.list2("reqId", ""), Lit115)), "&code="),
                 runtime.get$Mnproperty.apply2(Lit40, Lit59));
-        runtime.setAndCoerceProperty$Ex(webName, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit116, "join"), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit33, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit116, "join"), Lit9);
         return runtime.callComponentMethod(Lit112, Lit37, LList.Empty, LList.Empty);
     }
 
@@ -1797,10 +1779,6 @@ public class Import5BDE3C extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object content = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
-        ModuleMethod lookupProc = runtime.yail$Mndictionary$Mnlookup;
-        SimpleSymbol webName = Lit32;
-        SimpleSymbol decodeMethod = Lit120;
         Object decodeArg;
         if (content instanceof Package) {
             Object[] message = new Object[3];
@@ -1814,18 +1792,13 @@ public class Import5BDE3C extends Form implements Runnable {
         Object result;
         // The response text is decoded with JsonTextDecode. The status must equal "OK" exactly for
         // the session to be accepted.
-        if (runtime.callYailPrimitive(equalsProc,
-                LList.list2(runtime.callYailPrimitive(lookupProc,
-                LList.list3("responseStatus", runtime.callComponentMethod(webName, decodeMethod, LList.list1(decodeArg), Lit122),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                LList.list3("responseStatus", runtime.callComponentMethod(Lit32, Lit120, LList.list1(decodeArg), Lit122),
                 "not found"), Lit123, "dictionary lookup"), "OK"), Lit124, "=") != Boolean.FALSE) {
             // Success returns FALSE without changing any widget.
             result = Boolean.FALSE;
         } else {
-            SimpleSymbol notifierName = Lit125;
-            SimpleSymbol showAlert = Lit126;
-            ModuleMethod messageLookup = runtime.yail$Mndictionary$Mnlookup;
-            SimpleSymbol messageWebName = Lit32;
-            SimpleSymbol messageDecodeMethod = Lit120;
             if (content instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1835,10 +1808,10 @@ public class Import5BDE3C extends Form implements Runnable {
             }
             // The content is decoded a second time to read "message". A reply without that key
             // shows "not found".
-            runtime.callComponentMethod(notifierName, showAlert,
-                    LList.list1(runtime.callYailPrimitive(messageLookup,
+            runtime.callComponentMethod(Lit125, Lit126,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                     LList.list3("message",
-                    runtime.callComponentMethod(messageWebName, messageDecodeMethod, LList.list1(content), Lit127), "not found"),
+                    runtime.callComponentMethod(Lit32, Lit120, LList.list1(content), Lit127), "not found"),
                     Lit128, "dictionary lookup")), Lit129);
             // Closes the whole application, not just this screen.
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1868,7 +1841,6 @@ public class Import5BDE3C extends Form implements Runnable {
         Import5BDE3C$frame0 closureEnv = new Import5BDE3C$frame0();
         closureEnv.$title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod itemProc = closureEnv.proc$Fn28;
         return runtime.yailForEach(closureEnv.proc$Fn28,
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("MenuBar",
@@ -1883,10 +1855,6 @@ public class Import5BDE3C extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object content = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
-        ModuleMethod lookupProc = runtime.yail$Mndictionary$Mnlookup;
-        SimpleSymbol webName = Lit89;
-        SimpleSymbol decodeMethod = Lit120;
         Object decodeArg;
         if (content instanceof Package) {
             Object[] message = new Object[3];
@@ -1898,15 +1866,10 @@ public class Import5BDE3C extends Form implements Runnable {
             decodeArg = content;
         }
         Object result;
-        if (runtime.callYailPrimitive(equalsProc,
-                LList.list2(runtime.callYailPrimitive(lookupProc,
-                LList.list3("responseStatus", runtime.callComponentMethod(webName, decodeMethod, LList.list1(decodeArg), Lit148),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                LList.list3("responseStatus", runtime.callComponentMethod(Lit89, Lit120, LList.list1(decodeArg), Lit148),
                 "not found"), Lit149, "dictionary lookup"), "OK"), Lit150, "=") != Boolean.FALSE) {
-            SimpleSymbol dbName = Lit21;
-            SimpleSymbol storeValue = Lit151;
-            ModuleMethod reqIdLookup = runtime.yail$Mndictionary$Mnlookup;
-            SimpleSymbol reqIdWebName = Lit89;
-            SimpleSymbol reqIdDecodeMethod = Lit120;
             if (content instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1916,11 +1879,11 @@ public class Import5BDE3C extends Form implements Runnable {
             }
             // Stores reqId for Button1$Click. A reply without reqId stores the text "not found",
             // which is later sent as the request id.
-            runtime.callComponentMethod(dbName, storeValue,
+            runtime.callComponentMethod(Lit21, Lit151,
                     LList.list2("reqId",
-                    runtime.callYailPrimitive(reqIdLookup,
+                    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                     LList.list3("reqId",
-                    runtime.callComponentMethod(reqIdWebName, reqIdDecodeMethod, LList.list1(content), Lit152), "not found"),
+                    runtime.callComponentMethod(Lit89, Lit120, LList.list1(content), Lit152), "not found"),
                     Lit153, "dictionary lookup")), Lit154);
             // Hides the caller ID section and shows the code-entry widgets that Initialize hid.
             runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Boolean.FALSE, Lit12);
@@ -1934,11 +1897,6 @@ public class Import5BDE3C extends Form implements Runnable {
                     Lit155);
             result = runtime.setAndCoerceProperty$Ex(Lit38, Lit105, Lit156, Lit5);
         } else {
-            SimpleSymbol notifierName = Lit125;
-            SimpleSymbol showAlert = Lit126;
-            ModuleMethod messageLookup = runtime.yail$Mndictionary$Mnlookup;
-            SimpleSymbol messageWebName = Lit89;
-            SimpleSymbol messageDecodeMethod = Lit120;
             if (content instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1947,10 +1905,10 @@ public class Import5BDE3C extends Form implements Runnable {
                 content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
             // On failure the caller ID section stays visible, so another request can be sent.
-            result = runtime.callComponentMethod(notifierName, showAlert,
-                    LList.list1(runtime.callYailPrimitive(messageLookup,
+            result = runtime.callComponentMethod(Lit125, Lit126,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                     LList.list3("message",
-                    runtime.callComponentMethod(messageWebName, messageDecodeMethod, LList.list1(content), Lit157), "not found"),
+                    runtime.callComponentMethod(Lit89, Lit120, LList.list1(content), Lit157), "not found"),
                     Lit158, "dictionary lookup")), Lit159);
         }
         return result;
@@ -1992,10 +1950,6 @@ public class Import5BDE3C extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object content = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
-        ModuleMethod lookupProc = runtime.yail$Mndictionary$Mnlookup;
-        SimpleSymbol webName = Lit89;
-        SimpleSymbol decodeMethod = Lit120;
         Object decodeArg;
         if (content instanceof Package) {
             Object[] message = new Object[3];
@@ -2007,20 +1961,15 @@ public class Import5BDE3C extends Form implements Runnable {
             decodeArg = content;
         }
         Object result;
-        if (runtime.callYailPrimitive(equalsProc,
-                LList.list2(runtime.callYailPrimitive(lookupProc,
-                LList.list3("responseStatus", runtime.callComponentMethod(webName, decodeMethod, LList.list1(decodeArg), Lit171),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                LList.list3("responseStatus", runtime.callComponentMethod(Lit89, Lit120, LList.list1(decodeArg), Lit171),
                 "not found"), Lit172, "dictionary lookup"), "OK"), Lit173, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit125, Lit126,
                     LList.list1("\u05d4\u05d6\u05d9\u05d4\u05d5\u05d9 \u05e0\u05d5\u05e1\u05e3 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4"),
                     Lit174);
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
-            SimpleSymbol notifierName = Lit125;
-            SimpleSymbol showAlert = Lit126;
-            ModuleMethod messageLookup = runtime.yail$Mndictionary$Mnlookup;
-            SimpleSymbol messageWebName = Lit89;
-            SimpleSymbol messageDecodeMethod = Lit120;
             if (content instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -2028,10 +1977,10 @@ public class Import5BDE3C extends Form implements Runnable {
                 message[2] = " is not bound in the current context";
                 content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            runtime.callComponentMethod(notifierName, showAlert,
-                    LList.list1(runtime.callYailPrimitive(messageLookup,
+            runtime.callComponentMethod(Lit125, Lit126,
+                    LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                     LList.list3("message",
-                    runtime.callComponentMethod(messageWebName, messageDecodeMethod, LList.list1(content), Lit175), "not found"),
+                    runtime.callComponentMethod(Lit89, Lit120, LList.list1(content), Lit175), "not found"),
                     Lit176, "dictionary lookup")), Lit177);
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
@@ -2267,9 +2216,8 @@ public class Import5BDE3C extends Form implements Runnable {
             // The form is bound under its own symbol, so components whose container is the form
             // can find it.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventsPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
                 try {
                     eventsPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2289,9 +2237,8 @@ public class Import5BDE3C extends Form implements Runnable {
                 // Because this entry is prepended and the list is reversed later, it is processed
                 // after any variable registered by the body.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentsPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentsPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentsPair.getCdr()) {
                     try {
                         componentsPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2401,8 +2348,6 @@ public class Import5BDE3C extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2424,7 +2369,7 @@ public class Import5BDE3C extends Form implements Runnable {
                 // before joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2449,40 +2394,26 @@ public class Import5BDE3C extends Form implements Runnable {
         ModuleInfo.register(this);
         Import5BDE3C$frame frame;
         (frame = new Import5BDE3C$frame()).$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit181;
         // numArgs packs minimum + maximum * 4096. Here 4097 = 1 + 1 * 4096, exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit182;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit183;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit181, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit182, 4097);
         // 8194 = 2 + 2 * 4096, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit184;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit183, 8194);
         // 8193 = 1 + 2 * 4096, one or two arguments, matching the lookup with an optional default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit185;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit186;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit187;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit188;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit184, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit185, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit186, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit187, 8194);
         // 16388 = 4 + 4 * 4096, exactly four arguments, as used by the GotText handlers and
         // dispatchEvent.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit189;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit190;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit191;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit188, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit189, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit190, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit191, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit192;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit193;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit194;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit192, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit193, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit194, 8194);
         // Unnamed zero-argument thunk that $define registers as the value source for
         // *the-null-value*.
         ModuleMethod nullValueThunk;
@@ -2491,10 +2422,8 @@ public class Import5BDE3C extends Form implements Runnable {
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol procSymbol = Lit143;
-        proc$Fn3 = new ModuleMethod(frame, 21, procSymbol, 4097);
-        SimpleSymbol initializeSymbol = Lit52;
-        Import5BDE3C$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+        proc$Fn3 = new ModuleMethod(frame, 21, Lit143, 4097);
+        Import5BDE3C$Initialize = new ModuleMethod(frame, 22, Lit52, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
@@ -2509,34 +2438,26 @@ public class Import5BDE3C extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol callClickSymbol = Lit93;
-        שיחה_copy$Click = new ModuleMethod(frame, 37, callClickSymbol, 0);
+        שיחה_copy$Click = new ModuleMethod(frame, 37, Lit93, 0);
         lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol smsClickSymbol = Lit101;
-        סמס_copy$Click = new ModuleMethod(frame, 40, smsClickSymbol, 0);
+        סמס_copy$Click = new ModuleMethod(frame, 40, Lit101, 0);
         lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit117;
-        Button1$Click = new ModuleMethod(frame, 47, button1ClickSymbol, 0);
-        SimpleSymbol web1GotTextSymbol = Lit130;
-        Web1$GotText = new ModuleMethod(frame, 48, web1GotTextSymbol, 16388);
+        Button1$Click = new ModuleMethod(frame, 47, Lit117, 0);
+        Web1$GotText = new ModuleMethod(frame, 48, Lit130, 16388);
         lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol menuItemClickSymbol = Lit144;
-        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 51, menuItemClickSymbol, 4097);
-        SimpleSymbol web2GotTextSymbol = Lit160;
-        Web2$GotText = new ModuleMethod(frame, 52, web2GotTextSymbol, 16388);
+        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 51, Lit144, 4097);
+        Web2$GotText = new ModuleMethod(frame, 52, Lit160, 16388);
         lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol fabClickSymbol = Lit168;
-        Floating_Action_Button1$Click = new ModuleMethod(frame, 55, fabClickSymbol, 0);
-        SimpleSymbol web3GotTextSymbol = Lit178;
-        Web3$GotText = new ModuleMethod(frame, 56, web3GotTextSymbol, 16388);
+        Floating_Action_Button1$Click = new ModuleMethod(frame, 55, Lit168, 0);
+        Web3$GotText = new ModuleMethod(frame, 56, Lit178, 16388);
     }
 
     /**
