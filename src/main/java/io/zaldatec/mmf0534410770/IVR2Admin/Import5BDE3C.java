@@ -1482,6 +1482,7 @@ public class Import5BDE3C extends Form implements Runnable {
         } else {
             keyValue = $key;
         }
+        Object result;
         // The key is compared to a fixed text. Only an entry whose key matches passes TRUE as
         // AddItem's fourth argument, while every other entry passes FALSE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1498,7 +1499,7 @@ public class Import5BDE3C extends Form implements Runnable {
             // AddItem receives five arguments: key, "1", TRUE, TRUE and "1". Lit49 coerces the
             // last one to a number.
             LList.chain4(addItemArgs = LList.list1($key), "1", Boolean.TRUE, Boolean.TRUE, "1");
-            $item = runtime.callComponentMethod(Lit19, Lit48, addItemArgs, Lit49);
+            result = runtime.callComponentMethod(Lit19, Lit48, addItemArgs, Lit49);
         } else {
             if ($key instanceof Package) {
                 Object[] message = new Object[3];
@@ -1509,9 +1510,9 @@ public class Import5BDE3C extends Form implements Runnable {
             }
             Pair addItemArgs;
             LList.chain4(addItemArgs = LList.list1($key), "1", Boolean.TRUE, Boolean.FALSE, "1");
-            $item = runtime.callComponentMethod(Lit19, Lit48, addItemArgs, Lit50);
+            result = runtime.callComponentMethod(Lit19, Lit48, addItemArgs, Lit50);
         }
-        return $item;
+        return result;
     }
 
     /**
@@ -2015,17 +2016,8 @@ public class Import5BDE3C extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // The lookup only happens when the form environment exists
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With a null environment i becomes 2, whose low bit is 0, so the default is returned.
-        // Otherwise i becomes 1 and isBound decides.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
