@@ -774,8 +774,8 @@ public class Import5BDE3C extends Form implements Runnable {
             Lit94 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("\u05e9\u05d9\u05d7\u05d4_copy$Click");
             Lit93 = (SimpleSymbol) symbol.readResolve();
-            // Six "text" entries for the six parts of the call and SMS URLs, the last being the
-            // typed caller ID.
+            // Six "text" entries for the six parts of the call URL, the last being the typed caller
+            // ID. Lit100 is the same list for the SMS URL.
             Lit92 = PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
                     PairWithPosition.make(Lit9,
@@ -1188,9 +1188,8 @@ public class Import5BDE3C extends Form implements Runnable {
         }
         לבל_בחירה_סוג_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Placed in the vertical arrangement Lit76, registered just above. Its entry comes
-            // earlier in the reversed list, so it is already in the form environment when this
-            // child is created.
+            // Placed in the vertical arrangement Lit76, registered just above, so the container
+            // exists when this child is created.
             Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, lambda$Fn12), $result);
         } else {
             addToComponents(Lit76, Lit81, Lit79, lambda$Fn13);
@@ -1270,10 +1269,10 @@ public class Import5BDE3C extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Non-visible components register FALSE as their init thunk. $define skips FALSE in
-            // its property pass but still calls callInitialize on them.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit32, Boolean.FALSE), $result);
         } else {
+            // Non-visible components register FALSE as their init thunk. $define skips FALSE in
+            // its property pass but still calls callInitialize on them.
             addToComponents(Lit0, Lit119, Lit32, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
