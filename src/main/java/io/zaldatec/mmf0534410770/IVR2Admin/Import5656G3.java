@@ -318,7 +318,7 @@ public class Import5656G3 extends Form implements Runnable {
             addToFormEnvironment(initializeHandlerSymbol, this.Import5656G3$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The name Import5656G3 must equal the formSymbol text at 771, or the REPL delegation
+            // The name Import5656G3 must equal the text of formSymbol, or the REPL delegation
             // would target a different form.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import5656G3", "Initialize");
         } else {
@@ -698,7 +698,7 @@ public class Import5656G3 extends Form implements Runnable {
                     "/tmp/1653559698162_0.3802260710226062-0/youngandroidproject/../src/io/zaldatec/example/IVR2Admin/Import5656G3.yail", 96762);
             booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // AddItem argument types are text, text, boolean, boolean, number, so the last "1"
-            // passed at 856 and 863 is coerced to a number.
+            // that handleMenuItem passes is coerced to a number.
             addItemLoc1 = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol,
@@ -874,7 +874,7 @@ public class Import5656G3 extends Form implements Runnable {
         // Get only starts the request; the list is filled later in Web1$GotText.
         runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
         // Title is "IVR2 - ", VersionName, "  --  ", VersionCode and " || ", followed by the
-        // Unicode-escaped key looked up inside the MenuBar dictionary; with 1.2, 5 and X this
+        // value under the Unicode-escaped key in the MenuBar dictionary; with 1.2, 5 and X this
         // gives "IVR2 - 1.2  --  5 || X".
         runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -892,8 +892,8 @@ public class Import5656G3 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), menuBarLookupLoc, "dictionary lookup"), "not found"), hebrewLookupLoc, "dictionary lookup")), titleJoinLoc, "join")),
                 titleJoinLoc1, "join")), titleJoinLoc2, "join")), titleJoinLoc3, "join"), textTypeSymbol);
-        // Runs after the title is set because each menu entry is compared with the current title;
-        // every element of the MenuBar value is passed to menuItemProc.
+        // Every element of the MenuBar value is passed to menuItemProc, which marks the entry whose
+        // key is this screen's own menu label.
         return runtime.yailForEach(menuItemProc,
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("MenuBar",
@@ -901,7 +901,7 @@ public class Import5656G3 extends Form implements Runnable {
                 "not found"), menuBarLoopLoc, "dictionary lookup"));
     }
     
-    // Adds one [title, value] menu entry to the side menu, marking the entry that matches the form title.
+    // Adds one [title, value] menu entry to the side menu, marking the entry keyed by this screen's own menu label.
     public static Object handleMenuItem(Object item) throws Throwable {
         // A value of type Package is treated as an unbound variable and reported through
         // signalRuntimeError; the same guard repeats before each use.
@@ -981,7 +981,7 @@ public class Import5656G3 extends Form implements Runnable {
         runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         // joinArgs is the head of the list that chain4 and chain1 extend in place, so it holds all
-        // seven pieces when string-append runs at 912.
+        // seven pieces when string-append runs below.
         final Pair joinArgs = LList.list1("https://voice.example/callapp/audio/");
         if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1000,7 +1000,7 @@ public class Import5656G3 extends Form implements Runnable {
         if (sanitizedSubtitle instanceof Package) {
             sanitizedSubtitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subtitleVarSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
-        // These appends must run before 912, because string-append reads the list as it stands
+        // These appends must run first, because string-append below reads the list as it stands
         // when called.
         LList.chain1(LList.chain1(tail, sanitizedSubtitle), ".wav");
         runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, longClickJoinLoc, "join"), textTypeSymbol);
@@ -1055,22 +1055,22 @@ public class Import5656G3 extends Form implements Runnable {
     }
     
     /**
-     * Queued as Texting1's init thunk and run by $define after the deferred form settings.
+     * REPL copy of textingReceivingInitAlt, passed to addComponentWithinRepl; keep both in step.
      */
     static Object textingReceivingInit() {
         return runtime.setAndCoerceProperty$Ex(texting1Symbol, receivingEnabledSymbol, intOne, numberTypeSymbol);
     }
     
     /**
-     * Same body as textingReceivingInit; keep both in step.
+     * Queued as Texting1's init thunk and run by $define after the deferred form settings.
      */
     static Object textingReceivingInitAlt() {
         return runtime.setAndCoerceProperty$Ex(texting1Symbol, receivingEnabledSymbol, intOne, numberTypeSymbol);
     }
     
     /**
-     * Queued as the init thunk for Floating_Action_Button1; fabIconInitAlt has the same body and
-     * must stay in step.
+     * REPL copy of fabIconInitAlt, the init thunk queued for Floating_Action_Button1; the two
+     * bodies must stay in step.
      */
     static Object fabIconInit() {
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "delete", textTypeSymbol);
@@ -1271,7 +1271,7 @@ public class Import5656G3 extends Form implements Runnable {
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
         final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
-        // FALSE is the lookup default at 778, so an unbound or missing environment means no
+        // FALSE is the one-argument lookup's default, so an unbound or missing environment means no
         // generic handler and nothing runs.
         if (lookupInFormEnvironment == Boolean.FALSE) {
             return;
@@ -1300,7 +1300,7 @@ public class Import5656G3 extends Form implements Runnable {
     
     /**
      * The full event name built here must match the handler symbols bound in run(), such as
-     * Web1$GotText at 565 for component Web1 and event GotText.
+     * Web1$GotText for component Web1 and event GotText.
      */
     public Object lookupHandler(final Object o, final Object o2) {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
@@ -1326,7 +1326,7 @@ public class Import5656G3 extends Form implements Runnable {
             }
             // currentForm stays null from the start of run() until this point.
             this.currentForm = this;
-            // Binding the form under its own symbol lets the container lookup at 1156 find it and
+            // Binding the form under its own symbol lets the container lookup below find it and
             // lets dispatchEvent's identity check pass for the form's own events.
             this.addToFormEnvironment(Import5656G3.formSymbol, this);
             final LList list = this.events$Mnto$Mnregister;
@@ -1431,7 +1431,7 @@ public class Import5656G3 extends Form implements Runnable {
             while (rest != LList.Empty) {
                 final Pair node = (Pair) rest;
                 rest = node.getCdr();
-                // Names are prepended, so reverseInPlace at 1215 restores the argument order
+                // Names are prepended, so reverseInPlace below restores the argument order
                 // before joining; any element that is not a Symbol throws ClassCastException.
                 names = Pair.make(misc.symbol$To$String((Symbol) node.getCar()), names);
             }
