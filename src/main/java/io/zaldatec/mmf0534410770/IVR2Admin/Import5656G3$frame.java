@@ -26,17 +26,17 @@ public class Import5656G3$frame extends ModuleBody
         $main.$define();
         return Values.empty;
       case 20:
-        return Import5656G3.replSettings();
+        return Import5656G3.setFormProperties();
       case 22:
         return $main.Import5656G3$Initialize();
       case 27:
-        return Import5656G3.textingReceivingInit();
+        return Import5656G3.setupTexting1Repl();
       case 28:
-        return Import5656G3.textingReceivingInitAlt();
+        return Import5656G3.setupTexting1();
       case 29:
-        return Import5656G3.fabIconInit();
+        return Import5656G3.setupFloatingActionButton1Repl();
       case 30:
-        return Import5656G3.fabIconInitAlt();
+        return Import5656G3.setupFloatingActionButton1();
       case 31:
         return $main.Floating_Action_Button1$LongClick();
       default:
@@ -100,7 +100,7 @@ public class Import5656G3$frame extends ModuleBody
           $main.processException(object);
           return Values.empty;
         case 21:
-          return Import5656G3.handleMenuItem(object);
+          return Import5656G3.addMenuItem(object);
         case 25:
           return Import5656G3.addListItem(object);
         case 32:

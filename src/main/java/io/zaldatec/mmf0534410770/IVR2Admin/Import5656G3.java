@@ -62,11 +62,11 @@ public class Import5656G3 extends Form implements Runnable {
     public static Import5656G3 currentForm;
     static ModuleMethod nullValueThunk;
     static ModuleMethod formDoAfterCreationThunk;
-    static ModuleMethod textingReceivingThunk;
-    static ModuleMethod textingReceivingThunkAlt;
-    static ModuleMethod fabThunk;
-    static ModuleMethod fabThunkAlt;
-    static ModuleMethod menuItemProc;
+    static ModuleMethod texting1SetupRepl;
+    static ModuleMethod texting1Setup;
+    static ModuleMethod floatingActionButton1SetupRepl;
+    static ModuleMethod floatingActionButton1Setup;
+    static ModuleMethod addMenuItemProc;
     static ModuleMethod listItemProc;
     static final SimpleSymbol keyTypeSymbol;
     static final SimpleSymbol listTypeSymbol;
@@ -396,9 +396,9 @@ public class Import5656G3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL and compiled branches use separate thunks with identical bodies; keep both
             // in step when changing the Texting settings.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, textingClassName, texting1Symbol, textingReceivingThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, textingClassName, texting1Symbol, texting1SetupRepl), result);
         } else {
-            addToComponents(formSymbol, textingClassName1, texting1Symbol, textingReceivingThunkAlt);
+            addToComponents(formSymbol, textingClassName1, texting1Symbol, texting1Setup);
         }
         this.Push_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -432,9 +432,9 @@ public class Import5656G3 extends Form implements Runnable {
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, fabClassName, floatingActionButton1Symbol, fabThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, fabClassName, floatingActionButton1Symbol, floatingActionButton1SetupRepl), result);
         } else {
-            addToComponents(formSymbol, fabClassName1, floatingActionButton1Symbol, fabThunkAlt);
+            addToComponents(formSymbol, fabClassName1, floatingActionButton1Symbol, floatingActionButton1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(fabLongClickSymbol, this.Floating_Action_Button1$LongClick);
@@ -483,11 +483,11 @@ public class Import5656G3 extends Form implements Runnable {
         Import5656G3.currentForm = null;
         Import5656G3.nullValueThunk = null;
         Import5656G3.formDoAfterCreationThunk = null;
-        Import5656G3.textingReceivingThunk = null;
-        Import5656G3.textingReceivingThunkAlt = null;
-        Import5656G3.fabThunk = null;
-        Import5656G3.fabThunkAlt = null;
-        Import5656G3.menuItemProc = null;
+        Import5656G3.texting1SetupRepl = null;
+        Import5656G3.texting1Setup = null;
+        Import5656G3.floatingActionButton1SetupRepl = null;
+        Import5656G3.floatingActionButton1Setup = null;
+        Import5656G3.addMenuItemProc = null;
         Import5656G3.listItemProc = null;
         try {
             // readResolve returns the interned symbol, so the same name always yields the same
@@ -698,7 +698,7 @@ public class Import5656G3 extends Form implements Runnable {
                     "/tmp/1653559698162_0.3802260710226062-0/youngandroidproject/../src/io/zaldatec/example/IVR2Admin/Import5656G3.yail", 96762);
             booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // AddItem argument types are text, text, boolean, boolean, number, so the last "1"
-            // that handleMenuItem passes is coerced to a number.
+            // that addMenuItem passes is coerced to a number.
             addItemLoc1 = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol,
@@ -817,7 +817,7 @@ public class Import5656G3 extends Form implements Runnable {
         } catch (Throwable undeclared) {
             // Rethrows without wrapping, so a failure here surfaces as the original Throwable
             // during class initialisation.
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -836,7 +836,7 @@ public class Import5656G3 extends Form implements Runnable {
      * Repeats the settings applied directly in the REPL branch of run(CallContext); the two copies
      * must be kept in step.
      */
-    static Object replSettings() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, intTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "APP_ID_PLACEHOLDER", textTypeSymbol);
@@ -892,9 +892,9 @@ public class Import5656G3 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 "not found"), menuBarLookupLoc, "dictionary lookup"), "not found"), hebrewLookupLoc, "dictionary lookup")), titleJoinLoc, "join")),
                 titleJoinLoc1, "join")), titleJoinLoc2, "join")), titleJoinLoc3, "join"), textTypeSymbol);
-        // Every element of the MenuBar value is passed to menuItemProc, which marks the entry whose
-        // key is this screen's own menu label.
-        return runtime.yailForEach(menuItemProc,
+        // Every element of the MenuBar value is passed to addMenuItemProc, which marks the entry
+        // whose key is this screen's own menu label.
+        return runtime.yailForEach(addMenuItemProc,
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("MenuBar",
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
@@ -902,7 +902,7 @@ public class Import5656G3 extends Form implements Runnable {
     }
     
     // Adds one [title, value] menu entry to the side menu, marking the entry keyed by this screen's own menu label.
-    public static Object handleMenuItem(Object item) throws Throwable {
+    public static Object addMenuItem(Object item) throws Throwable {
         // A value of type Package is treated as an unbound variable and reported through
         // signalRuntimeError; the same guard repeats before each use.
         Object itemArg = item;
@@ -929,7 +929,7 @@ public class Import5656G3 extends Form implements Runnable {
             // chain4 appends four arguments after the key, giving AddItem(key, "1", true, true,
             // "1").
             LList.chain4(args, "1", Boolean.TRUE, Boolean.TRUE, "1");
-            item = runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, args, addItemLoc);
+            return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, args, addItemLoc);
         } else {
             if (key instanceof Package) {
                 key = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(keyVarSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -937,10 +937,8 @@ public class Import5656G3 extends Form implements Runnable {
             final Pair args = LList.list1(key);
             // Same call as above except the fourth argument is false.
             LList.chain4(args, "1", Boolean.TRUE, Boolean.FALSE, "1");
-            item = runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, args, addItemLoc1);
+            return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, args, addItemLoc1);
         }
-        // Returns AddItem's result, which replaced the original item.
-        return item;
     }
     
     /**
@@ -1050,33 +1048,32 @@ public class Import5656G3 extends Form implements Runnable {
         }
         // AddItem receives ("", key, value), all coerced to text; rows are appended and earlier
         // rows remain.
-        item = runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("", key, value), listItemAddLoc);
-        return item;
+        return runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("", key, value), listItemAddLoc);
     }
     
     /**
-     * REPL copy of textingReceivingInitAlt, passed to addComponentWithinRepl; keep both in step.
+     * REPL copy of setupTexting1, passed to addComponentWithinRepl; keep both in step.
      */
-    static Object textingReceivingInit() {
+    static Object setupTexting1Repl() {
         return runtime.setAndCoerceProperty$Ex(texting1Symbol, receivingEnabledSymbol, intOne, numberTypeSymbol);
     }
     
     /**
      * Queued as Texting1's init thunk and run by $define after the deferred form settings.
      */
-    static Object textingReceivingInitAlt() {
+    static Object setupTexting1() {
         return runtime.setAndCoerceProperty$Ex(texting1Symbol, receivingEnabledSymbol, intOne, numberTypeSymbol);
     }
     
     /**
-     * REPL copy of fabIconInitAlt, the init thunk queued for Floating_Action_Button1; the two
-     * bodies must stay in step.
+     * REPL copy of setupFloatingActionButton1, the init thunk queued for Floating_Action_Button1;
+     * the two bodies must stay in step.
      */
-    static Object fabIconInit() {
+    static Object setupFloatingActionButton1Repl() {
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "delete", textTypeSymbol);
     }
     
-    static Object fabIconInitAlt() {
+    static Object setupFloatingActionButton1() {
         return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconNameSymbol, "delete", textTypeSymbol);
     }
     
@@ -1123,31 +1120,30 @@ public class Import5656G3 extends Form implements Runnable {
     /**
      * Used to build generic handler names; a null argument throws NullPointerException.
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
     
     /**
      * The body is empty, so every message passed here is dropped.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     /**
      * put replaces any earlier binding for the same symbol, so binding a name twice keeps only the
      * last value.
      */
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
+        this.form$Mnenvironment.put(symbol, object);
     }
     
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        // true only when the form environment exists
-        final boolean b = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0;
-        // Returns the default o both when the environment is missing and when the symbol is
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        final boolean hasEnvironment = this.form$Mnenvironment != null;
+        // Returns defaultValue both when the environment is missing and when the symbol is
         // unbound.
-        return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
@@ -1158,42 +1154,42 @@ public class Import5656G3 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
     
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
     
     /**
      * Prepends, so the list is newest first; $define walks it in that order.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
      * Stores (container, class name, component symbol, init thunk or #f); $define reads the fields
      * in exactly this order.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
      * Prepends; $define reverses the list so promises are forced in the order they were added.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * A null message is forwarded as null rather than the text "null".
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
     
     /**
@@ -1206,7 +1202,7 @@ public class Import5656G3 extends Form implements Runnable {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -1216,18 +1212,18 @@ public class Import5656G3 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        boolean b;
+        boolean handled;
         final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         // Names with no binding are unregistered, so later events for them skip this form
         // entirely.
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == component) {
-                final Object lookupHandler = this.lookupHandler(componentName, eventName);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The whole args array becomes the handler's argument list, so its length must
                     // match the handler's arity, which is 4 for the list view and Web1 handlers.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                    b = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
@@ -1243,24 +1239,24 @@ public class Import5656G3 extends Form implements Runnable {
                     }
                     // Any failure makes the method return false after reporting it; it is never
                     // rethrown.
-                    b = false;
+                    handled = false;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                     this.processException(t);
-                    b = false;
+                    handled = false;
                 }
             }
             else {
-                b = false;
+                handled = false;
             }
         }
         else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
     
     /**
@@ -1270,16 +1266,16 @@ public class Import5656G3 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // FALSE is the one-argument lookup's default, so an unbound or missing environment means no
         // generic handler and nothing runs.
-        if (lookupInFormEnvironment == Boolean.FALSE) {
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
             // Handler arguments are the component, then notAlreadyHandled as a Boolean, then the
             // event's own arguments.
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (PermissionException ex) {
             ex.printStackTrace();
@@ -1302,8 +1298,8 @@ public class Import5656G3 extends Form implements Runnable {
      * The full event name built here must match the handler symbols bound in run(), such as
      * Web1$GotText for component Web1 and event GotText.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
     
     /**
@@ -1329,15 +1325,12 @@ public class Import5656G3 extends Form implements Runnable {
             // Binding the form under its own symbol lets the container lookup below find it and
             // lets dispatchEvent's identity check pass for the form's own events.
             this.addToFormEnvironment(Import5656G3.formSymbol, this);
-            final LList list = this.events$Mnto$Mnregister;
-            Object arg0;
             // Each entry is a (component symbol . event symbol) pair; because addToEvents
             // prepends, registration happens in reverse of the order in run().
-            for (Object cdr = list; cdr != LList.Empty; cdr = ((Pair) arg0).getCdr()) {
-                arg0 = cdr;
-                final Object car = ((Pair) arg0).getCar();
-                final Object componentName = lists.car.apply1(car);
-                final Object eventName = lists.cdr.apply1(car);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                final Object eventInfo = ((Pair) events).getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
@@ -1347,75 +1340,60 @@ public class Import5656G3 extends Form implements Runnable {
                 // Added after componentsToCreate is taken, and reversing puts it last, so
                 // *the-null-value* is created after any other queued global.
                 this.addToGlobalVars(Import5656G3.nullValueSymbol, Import5656G3.nullValueThunk);
-                final LList list2 = componentsToCreate;
-                Object arg2;
-                for (Object cdr2 = list2; cdr2 != LList.Empty; cdr2 = ((Pair) arg2).getCdr()) {
-                    arg2 = cdr2;
-                    final Object car2 = ((Pair) arg2).getCar();
-                    final Object apply1 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    final Object apply2 = lists.cadr.apply1(car2);
+                for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
                     // Entry layout is (container symbol, class name, field symbol, init thunk or
                     // #f); the container must already be bound in the form environment.
-                    final Object apply3 = lists.car.apply1(car2);
-                    final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol) apply3);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    final Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
                     // Instantiates the class named by the FString, passing the container as the
                     // single constructor argument.
-                    final Object apply4 = Invoke.make.apply2(apply2, lookupInFormEnvironment);
+                    final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The field is set by name, so each public component field must be spelled
                     // exactly like its symbol, for example Web1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply1, apply4);
-                    this.addToFormEnvironment((Symbol) apply1, apply4);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                final LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object arg3;
-                for (Object cdr3 = reverse; cdr3 != LList.Empty; cdr3 = ((Pair) arg3).getCdr()) {
-                    arg3 = cdr3;
-                    final Object car3 = ((Pair) arg3).getCar();
-                    final Object apply5 = lists.car.apply1(car3);
-                    final Object apply6 = lists.cadr.apply1(car3);
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+                    final Object varVal = ((Pair) vars).getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
                     // A global's value is the result of calling its thunk with no arguments, not
                     // the thunk itself.
-                    this.addToGlobalVarEnvironment((Symbol) apply5, Scheme.applyToArgs.apply1(apply6));
+                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred form settings run only after all components and globals exist, in the
                 // order they were queued.
-                final LList list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Object arg4;
-                for (Object cdr4 = list3; cdr4 != LList.Empty; cdr4 = ((Pair) arg4).getCdr()) {
-                    arg4 = cdr4;
-                    misc.force(((Pair) arg4).getCar());
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
                 }
-                final LList list4 = componentsToCreate;
-                Object arg5;
-                for (Object cdr5 = list4; cdr5 != LList.Empty; cdr5 = ((Pair) arg5).getCdr()) {
-                    arg5 = cdr5;
-                    final Object car4 = ((Pair) arg5).getCar();
-                    lists.caddr.apply1(car4);
-                    final Object apply7 = lists.cadddr.apply1(car4);
+                for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A #f init slot means no design-time properties to apply; Texting1 and
                     // Floating_Action_Button1 are the only entries with a thunk.
-                    if (apply7 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply7);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                final LList list5 = componentsToCreate;
-                Object arg6;
-                for (Object cdr6 = list5; cdr6 != LList.Empty; cdr6 = ((Pair) arg6).getCdr()) {
-                    arg6 = cdr6;
-                    final Object car5 = ((Pair) arg6).getCar();
-                    final Object apply8 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
+                for (Object descriptors = componentsToCreate; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on components in declaration order, after every init
                     // thunk has run.
-                    this.callInitialize(SlotGet.field.apply2(this, apply8));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
                 this.processException(yailRuntimeError);
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -1423,9 +1401,9 @@ public class Import5656G3 extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol, for example symbols Web1 and
      * $GotText give Web1$GotText.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] symbolArgs) {
         try {
-            final LList symbols = LList.makeList(array, 0);
+            final LList symbols = LList.makeList(symbolArgs, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1437,7 +1415,7 @@ public class Import5656G3 extends Form implements Runnable {
             }
             return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
     
@@ -1469,21 +1447,21 @@ public class Import5656G3 extends Form implements Runnable {
         // The static thunks are assigned only here, so they stay null until an instance exists;
         // run(CallContext) passes them to addToComponents and Promise, so construction must come
         // first.
-        final ModuleMethod nullValueThunk = new ModuleMethod((ModuleBody) frame, 18, (Object) null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime4846703941988593626.scm:615");
-        Import5656G3.nullValueThunk = nullValueThunk;
+        final ModuleMethod nullThunk = new ModuleMethod((ModuleBody) frame, 18, (Object) null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime4846703941988593626.scm:615");
+        Import5656G3.nullValueThunk = nullThunk;
         this.$define = new ModuleMethod((ModuleBody) frame, 19, "$define", 0);
         Import5656G3.formDoAfterCreationThunk = new ModuleMethod((ModuleBody) frame, 20, (Object) null, 0);
-        Import5656G3.menuItemProc = new ModuleMethod((ModuleBody) frame, 21, Import5656G3.procSymbol, 4097);
+        Import5656G3.addMenuItemProc = new ModuleMethod((ModuleBody) frame, 21, Import5656G3.procSymbol, 4097);
         this.Import5656G3$Initialize = new ModuleMethod((ModuleBody) frame, 22, Import5656G3.initializeHandlerSymbol, 0);
         this.List_View_Image_and_Text1$Click = new ModuleMethod((ModuleBody) frame, 23, Import5656G3.listViewClickSymbol, 16388);
         this.List_View_Image_and_Text1$LongClick = new ModuleMethod((ModuleBody) frame, 24, Import5656G3.listViewLongClickSymbol, 16388);
         Import5656G3.listItemProc = new ModuleMethod((ModuleBody) frame, 25, Import5656G3.procSymbol, 4097);
         this.Web1$GotText = new ModuleMethod((ModuleBody) frame, 26, Import5656G3.web1GotTextSymbol, 16388);
-        Import5656G3.textingReceivingThunk = new ModuleMethod((ModuleBody) frame, 27, (Object) null, 0);
-        Import5656G3.textingReceivingThunkAlt = new ModuleMethod((ModuleBody) frame, 28, (Object) null, 0);
-        Import5656G3.fabThunk = new ModuleMethod((ModuleBody) frame, 29, (Object) null, 0);
-        Import5656G3.fabThunkAlt = new ModuleMethod((ModuleBody) frame, 30, (Object) null, 0);
+        Import5656G3.texting1SetupRepl = new ModuleMethod((ModuleBody) frame, 27, (Object) null, 0);
+        Import5656G3.texting1Setup = new ModuleMethod((ModuleBody) frame, 28, (Object) null, 0);
+        Import5656G3.floatingActionButton1SetupRepl = new ModuleMethod((ModuleBody) frame, 29, (Object) null, 0);
+        Import5656G3.floatingActionButton1Setup = new ModuleMethod((ModuleBody) frame, 30, (Object) null, 0);
         this.Floating_Action_Button1$LongClick = new ModuleMethod((ModuleBody) frame, 31, Import5656G3.fabLongClickSymbol, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody) frame, 32, Import5656G3.sideMenuItemClickSymbol, 4097);
     }
@@ -1512,11 +1490,11 @@ public class Import5656G3 extends Form implements Runnable {
 
     /**
      * The unchecked cast is erased, so a checked Throwable escapes without a throws clause; the
-     * return type exists only so callers can write throw sneakyThrow(x), and the method never
+     * return type exists only so callers can write throw rethrow(x), and the method never
      * returns.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
