@@ -1427,43 +1427,43 @@ public class Import5656G3 extends Form implements Runnable {
         frame.$main = this;
         // The last ModuleMethod argument packs the arity as (max << 12) | min: 4097 is 1 to 1
         // argument, 8194 is exactly 2, 8193 is 1 to 2, 16388 is exactly 4 and 0 takes none.
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody) frame, 2, Import5656G3.getSimpleNameSymbol, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody) frame, 3, Import5656G3.androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody) frame, 4, Import5656G3.addToFormEnvironmentSymbol, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Import5656G3.getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Import5656G3.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Import5656G3.addToFormEnvironmentSymbol, 8194);
         // Arity 8193 lets the method be called with the symbol alone or with a default, matching
         // the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody) frame, 5, Import5656G3.lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody) frame, 7, Import5656G3.isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody) frame, 8, Import5656G3.addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody) frame, 9, Import5656G3.addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody) frame, 10, Import5656G3.addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody) frame, 11, Import5656G3.addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody) frame, 12, Import5656G3.addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody) frame, 13, Import5656G3.sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody) frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody) frame, 15, Import5656G3.dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody) frame, 16, Import5656G3.dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody) frame, 17, Import5656G3.lookupHandlerSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Import5656G3.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Import5656G3.isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Import5656G3.addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Import5656G3.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Import5656G3.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Import5656G3.addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Import5656G3.addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Import5656G3.sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Import5656G3.dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Import5656G3.dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Import5656G3.lookupHandlerSymbol, 8194);
         // The static thunks are assigned only here, so they stay null until an instance exists;
         // run(CallContext) passes them to addToComponents and Promise, so construction must come
         // first.
-        final ModuleMethod nullThunk = new ModuleMethod((ModuleBody) frame, 18, (Object) null, 0);
+        final ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime4846703941988593626.scm:615");
         Import5656G3.nullValueThunk = nullThunk;
-        this.$define = new ModuleMethod((ModuleBody) frame, 19, "$define", 0);
-        Import5656G3.formDoAfterCreationThunk = new ModuleMethod((ModuleBody) frame, 20, (Object) null, 0);
-        Import5656G3.addMenuItemProc = new ModuleMethod((ModuleBody) frame, 21, Import5656G3.procSymbol, 4097);
-        this.Import5656G3$Initialize = new ModuleMethod((ModuleBody) frame, 22, Import5656G3.initializeHandlerSymbol, 0);
-        this.List_View_Image_and_Text1$Click = new ModuleMethod((ModuleBody) frame, 23, Import5656G3.listViewClickSymbol, 16388);
-        this.List_View_Image_and_Text1$LongClick = new ModuleMethod((ModuleBody) frame, 24, Import5656G3.listViewLongClickSymbol, 16388);
-        Import5656G3.listItemProc = new ModuleMethod((ModuleBody) frame, 25, Import5656G3.procSymbol, 4097);
-        this.Web1$GotText = new ModuleMethod((ModuleBody) frame, 26, Import5656G3.web1GotTextSymbol, 16388);
-        Import5656G3.texting1SetupRepl = new ModuleMethod((ModuleBody) frame, 27, (Object) null, 0);
-        Import5656G3.texting1Setup = new ModuleMethod((ModuleBody) frame, 28, (Object) null, 0);
-        Import5656G3.floatingActionButton1SetupRepl = new ModuleMethod((ModuleBody) frame, 29, (Object) null, 0);
-        Import5656G3.floatingActionButton1Setup = new ModuleMethod((ModuleBody) frame, 30, (Object) null, 0);
-        this.Floating_Action_Button1$LongClick = new ModuleMethod((ModuleBody) frame, 31, Import5656G3.fabLongClickSymbol, 0);
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody) frame, 32, Import5656G3.sideMenuItemClickSymbol, 4097);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        Import5656G3.formDoAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
+        Import5656G3.addMenuItemProc = new ModuleMethod(frame, 21, Import5656G3.procSymbol, 4097);
+        this.Import5656G3$Initialize = new ModuleMethod(frame, 22, Import5656G3.initializeHandlerSymbol, 0);
+        this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 23, Import5656G3.listViewClickSymbol, 16388);
+        this.List_View_Image_and_Text1$LongClick = new ModuleMethod(frame, 24, Import5656G3.listViewLongClickSymbol, 16388);
+        Import5656G3.listItemProc = new ModuleMethod(frame, 25, Import5656G3.procSymbol, 4097);
+        this.Web1$GotText = new ModuleMethod(frame, 26, Import5656G3.web1GotTextSymbol, 16388);
+        Import5656G3.texting1SetupRepl = new ModuleMethod(frame, 27, null, 0);
+        Import5656G3.texting1Setup = new ModuleMethod(frame, 28, null, 0);
+        Import5656G3.floatingActionButton1SetupRepl = new ModuleMethod(frame, 29, null, 0);
+        Import5656G3.floatingActionButton1Setup = new ModuleMethod(frame, 30, null, 0);
+        this.Floating_Action_Button1$LongClick = new ModuleMethod(frame, 31, Import5656G3.fabLongClickSymbol, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 32, Import5656G3.sideMenuItemClickSymbol, 4097);
     }
     
     /**
